@@ -1,0 +1,294 @@
+package com.zenlalix.bhaktitime.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.viewbinding.ViewBinding;
+import android.viewbinding.ViewBindings;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.zenlalix.bhaktitime.R;
+
+/**
+ * Holds one reference to each id-bearing view of the activity_hc_english layout. Every public
+ * field is set once in bind and is never null afterwards.
+ */
+public final class ActivityHcEnglishBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final Button arrow;
+
+  @NonNull
+  public final LinearLayout bannerContainer;
+
+  @NonNull
+  public final LinearLayout bannerContainer1;
+
+  @NonNull
+  public final TextView h1;
+
+  @NonNull
+  public final TextView h2;
+
+  @NonNull
+  public final TextView h3;
+
+  @NonNull
+  public final Button minus;
+
+  @NonNull
+  public final Button minus1;
+
+  @NonNull
+  public final Button minus2;
+
+  @NonNull
+  public final Button minus3;
+
+  @NonNull
+  public final Button plus;
+
+  @NonNull
+  public final Button plus1;
+
+  @NonNull
+  public final Button plus2;
+
+  @NonNull
+  public final Button plus3;
+
+  @NonNull
+  public final TextView s1;
+
+  @NonNull
+  public final TextView s2;
+
+  @NonNull
+  public final TextView s3;
+
+  @NonNull
+  public final ScrollView scr;
+
+  @NonNull
+  public final RelativeLayout textLayout;
+
+  @NonNull
+  public final TextView textSize;
+
+  /**
+   * Private so instances come only from bind, which has already checked every view.
+   */
+  private ActivityHcEnglishBinding(@NonNull RelativeLayout rootView, @NonNull Button arrow,
+      @NonNull LinearLayout bannerContainer, @NonNull LinearLayout bannerContainer1,
+      @NonNull TextView h1, @NonNull TextView h2, @NonNull TextView h3, @NonNull Button minus,
+      @NonNull Button minus1, @NonNull Button minus2, @NonNull Button minus3, @NonNull Button plus,
+      @NonNull Button plus1, @NonNull Button plus2, @NonNull Button plus3, @NonNull TextView s1,
+      @NonNull TextView s2, @NonNull TextView s3, @NonNull ScrollView scr,
+      @NonNull RelativeLayout textLayout, @NonNull TextView textSize) {
+    this.rootView = rootView;
+    this.arrow = arrow;
+    this.bannerContainer = bannerContainer;
+    this.bannerContainer1 = bannerContainer1;
+    this.h1 = h1;
+    this.h2 = h2;
+    this.h3 = h3;
+    this.minus = minus;
+    this.minus1 = minus1;
+    this.minus2 = minus2;
+    this.minus3 = minus3;
+    this.plus = plus;
+    this.plus1 = plus1;
+    this.plus2 = plus2;
+    this.plus3 = plus3;
+    this.s1 = s1;
+    this.s2 = s2;
+    this.s3 = s3;
+    this.scr = scr;
+    this.textLayout = textLayout;
+    this.textSize = textSize;
+  }
+
+  /**
+   * Narrows the ViewBinding return type to RelativeLayout, the type bind casts the root to.
+   */
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so the root is not attached and its layout_ attributes have no parent
+   * to resolve against.
+   */
+  @NonNull
+  public static ActivityHcEnglishBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * parent may be null only when attachToParent is false; otherwise parent.addView throws a
+   * NullPointerException.
+   */
+  @NonNull
+  public static ActivityHcEnglishBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false builds the root's layout params for that parent, while the add
+    // itself happens below and only on request.
+    View root = inflater.inflate(R.layout.activity_hc_english, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityHcEnglishBinding bind(@NonNull View rootView) {
+    // Each lookup leaves the block with the id of the first missing view.
+    int id;
+    // Lookups run in field order, so reordering them only changes which id is reported when
+    // several are missing. A view with the right id but another class fails with a
+    // ClassCastException instead of taking this path.
+    missingId: {
+      id = R.id.arrow;
+      Button arrow = ViewBindings.findChildViewById(rootView, id);
+      if (arrow == null) {
+        break missingId;
+      }
+
+      id = R.id.banner_container;
+      LinearLayout bannerContainer = ViewBindings.findChildViewById(rootView, id);
+      if (bannerContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.banner_container1;
+      LinearLayout bannerContainer1 = ViewBindings.findChildViewById(rootView, id);
+      if (bannerContainer1 == null) {
+        break missingId;
+      }
+
+      id = R.id.h1;
+      TextView h1 = ViewBindings.findChildViewById(rootView, id);
+      if (h1 == null) {
+        break missingId;
+      }
+
+      id = R.id.h2;
+      TextView h2 = ViewBindings.findChildViewById(rootView, id);
+      if (h2 == null) {
+        break missingId;
+      }
+
+      id = R.id.h3;
+      TextView h3 = ViewBindings.findChildViewById(rootView, id);
+      if (h3 == null) {
+        break missingId;
+      }
+
+      id = R.id.minus;
+      Button minus = ViewBindings.findChildViewById(rootView, id);
+      if (minus == null) {
+        break missingId;
+      }
+
+      id = R.id.minus1;
+      Button minus1 = ViewBindings.findChildViewById(rootView, id);
+      if (minus1 == null) {
+        break missingId;
+      }
+
+      id = R.id.minus2;
+      Button minus2 = ViewBindings.findChildViewById(rootView, id);
+      if (minus2 == null) {
+        break missingId;
+      }
+
+      id = R.id.minus3;
+      Button minus3 = ViewBindings.findChildViewById(rootView, id);
+      if (minus3 == null) {
+        break missingId;
+      }
+
+      id = R.id.plus;
+      Button plus = ViewBindings.findChildViewById(rootView, id);
+      if (plus == null) {
+        break missingId;
+      }
+
+      id = R.id.plus1;
+      Button plus1 = ViewBindings.findChildViewById(rootView, id);
+      if (plus1 == null) {
+        break missingId;
+      }
+
+      id = R.id.plus2;
+      Button plus2 = ViewBindings.findChildViewById(rootView, id);
+      if (plus2 == null) {
+        break missingId;
+      }
+
+      id = R.id.plus3;
+      Button plus3 = ViewBindings.findChildViewById(rootView, id);
+      if (plus3 == null) {
+        break missingId;
+      }
+
+      id = R.id.s1;
+      TextView s1 = ViewBindings.findChildViewById(rootView, id);
+      if (s1 == null) {
+        break missingId;
+      }
+
+      id = R.id.s2;
+      TextView s2 = ViewBindings.findChildViewById(rootView, id);
+      if (s2 == null) {
+        break missingId;
+      }
+
+      id = R.id.s3;
+      TextView s3 = ViewBindings.findChildViewById(rootView, id);
+      if (s3 == null) {
+        break missingId;
+      }
+
+      id = R.id.scr;
+      ScrollView scr = ViewBindings.findChildViewById(rootView, id);
+      if (scr == null) {
+        break missingId;
+      }
+
+      id = R.id.text_layout;
+      RelativeLayout textLayout = ViewBindings.findChildViewById(rootView, id);
+      if (textLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.text_size;
+      TextView textSize = ViewBindings.findChildViewById(rootView, id);
+      if (textSize == null) {
+        break missingId;
+      }
+
+      // The cast runs only after all 20 lookups succeed; a root that is not a RelativeLayout
+      // throws a ClassCastException here.
+      return new ActivityHcEnglishBinding((RelativeLayout) rootView, arrow, bannerContainer,
+          bannerContainer1, h1, h2, h3, minus, minus1, minus2, minus3, plus, plus1, plus2, plus3, s1,
+          s2, s3, scr, textLayout, textSize);
+    }
+    // This local shares its name with the block label without clashing, because Java keeps labels
+    // in their own namespace. The message carries the full resource name, such as
+    // "com.zenlalix.bhaktitime:id/arrow".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,253 @@
+package com.zenlalix.bhaktitime.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.viewbinding.ViewBinding;
+import android.viewbinding.ViewBindings;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.zenlalix.bhaktitime.R;
+
+/**
+ * Holds typed references to the views of the activity_la_english layout. Every field is set once
+ * and is never null, because bind() is the only caller of the private constructor and it throws
+ * before construction if any view is missing.
+ */
+public final class ActivityLaEnglishBinding implements ViewBinding {
+    @NonNull
+    private final RelativeLayout rootView;
+
+    @NonNull
+    public final Button arrow;
+
+    @NonNull
+    public final LinearLayout bannerContainer;
+
+    @NonNull
+    public final LinearLayout bannerContainer1;
+
+    @NonNull
+    public final Button minus;
+
+    @NonNull
+    public final Button minus1;
+
+    @NonNull
+    public final Button minus2;
+
+    @NonNull
+    public final Button minus3;
+
+    @NonNull
+    public final Button plus;
+
+    @NonNull
+    public final Button plus1;
+
+    @NonNull
+    public final Button plus2;
+
+    @NonNull
+    public final Button plus3;
+
+    @NonNull
+    public final TextView s1;
+
+    @NonNull
+    public final TextView s2;
+
+    @NonNull
+    public final ScrollView scr;
+
+    @NonNull
+    public final RelativeLayout textLayout;
+
+    @NonNull
+    public final TextView textSize;
+
+    /**
+     * Arguments are positional and many are Buttons, so swapping two of them still compiles. The
+     * order here must match the call at the end of bind().
+     */
+    private ActivityLaEnglishBinding(@NonNull RelativeLayout rootView, @NonNull Button arrow,
+            @NonNull LinearLayout bannerContainer, @NonNull LinearLayout bannerContainer1,
+            @NonNull Button minus, @NonNull Button minus1, @NonNull Button minus2,
+            @NonNull Button minus3, @NonNull Button plus, @NonNull Button plus1,
+            @NonNull Button plus2, @NonNull Button plus3, @NonNull TextView s1,
+            @NonNull TextView s2, @NonNull ScrollView scr, @NonNull RelativeLayout textLayout,
+            @NonNull TextView textSize) {
+        this.rootView = rootView;
+        this.arrow = arrow;
+        this.bannerContainer = bannerContainer;
+        this.bannerContainer1 = bannerContainer1;
+        this.minus = minus;
+        this.minus1 = minus1;
+        this.minus2 = minus2;
+        this.minus3 = minus3;
+        this.plus = plus;
+        this.plus1 = plus1;
+        this.plus2 = plus2;
+        this.plus3 = plus3;
+        this.s1 = s1;
+        this.s2 = s2;
+        this.scr = scr;
+        this.textLayout = textLayout;
+        this.textSize = textSize;
+    }
+
+    /**
+     * Returns the same RelativeLayout that bind() received, ready to use as the content view.
+     */
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityLaEnglishBinding inflate(@NonNull LayoutInflater inflater) {
+        // With no parent, the inflated root gets no layout params from a container and is not
+        // attached anywhere.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityLaEnglishBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent is passed only so its layout params apply to the root. Attaching is left to
+        // the step below so that bind() always sees the inflated root itself.
+        View root = inflater.inflate(R.layout.activity_la_english, parent, false);
+        // A true flag with a null parent throws NullPointerException at addView.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Looks up each required view in a fixed order. The first absent view aborts the whole
+     * binding.
+     */
+    @NonNull
+    public static ActivityLaEnglishBinding bind(@NonNull View rootView) {
+        // Leaves the block with the id of the first view that is missing.
+        int id;
+        missingId: {
+            id = R.id.arrow;
+            // If this id exists on a view that is not a Button, the assignment throws
+            // ClassCastException instead of reaching the missing-view message.
+            Button arrow = ViewBindings.findChildViewById(rootView, id);
+            if (arrow == null) {
+                break missingId;
+            }
+
+            id = R.id.banner_container;
+            LinearLayout bannerContainer = ViewBindings.findChildViewById(rootView, id);
+            if (bannerContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.banner_container1;
+            LinearLayout bannerContainer1 = ViewBindings.findChildViewById(rootView, id);
+            if (bannerContainer1 == null) {
+                break missingId;
+            }
+
+            id = R.id.minus;
+            Button minus = ViewBindings.findChildViewById(rootView, id);
+            if (minus == null) {
+                break missingId;
+            }
+
+            id = R.id.minus1;
+            Button minus1 = ViewBindings.findChildViewById(rootView, id);
+            if (minus1 == null) {
+                break missingId;
+            }
+
+            id = R.id.minus2;
+            Button minus2 = ViewBindings.findChildViewById(rootView, id);
+            if (minus2 == null) {
+                break missingId;
+            }
+
+            id = R.id.minus3;
+            Button minus3 = ViewBindings.findChildViewById(rootView, id);
+            if (minus3 == null) {
+                break missingId;
+            }
+
+            id = R.id.plus;
+            Button plus = ViewBindings.findChildViewById(rootView, id);
+            if (plus == null) {
+                break missingId;
+            }
+
+            id = R.id.plus1;
+            Button plus1 = ViewBindings.findChildViewById(rootView, id);
+            if (plus1 == null) {
+                break missingId;
+            }
+
+            id = R.id.plus2;
+            Button plus2 = ViewBindings.findChildViewById(rootView, id);
+            if (plus2 == null) {
+                break missingId;
+            }
+
+            id = R.id.plus3;
+            Button plus3 = ViewBindings.findChildViewById(rootView, id);
+            if (plus3 == null) {
+                break missingId;
+            }
+
+            id = R.id.s1;
+            TextView s1 = ViewBindings.findChildViewById(rootView, id);
+            if (s1 == null) {
+                break missingId;
+            }
+
+            id = R.id.s2;
+            TextView s2 = ViewBindings.findChildViewById(rootView, id);
+            if (s2 == null) {
+                break missingId;
+            }
+
+            id = R.id.scr;
+            ScrollView scr = ViewBindings.findChildViewById(rootView, id);
+            if (scr == null) {
+                break missingId;
+            }
+
+            id = R.id.text_layout;
+            RelativeLayout textLayout = ViewBindings.findChildViewById(rootView, id);
+            if (textLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.text_size;
+            TextView textSize = ViewBindings.findChildViewById(rootView, id);
+            if (textSize == null) {
+                break missingId;
+            }
+
+            // The cast throws ClassCastException if rootView is not a RelativeLayout, even when
+            // every child was found.
+            return new ActivityLaEnglishBinding((RelativeLayout) rootView, arrow, bannerContainer,
+                    bannerContainer1, minus, minus1, minus2, minus3, plus, plus1, plus2, plus3, s1, s2,
+                    scr, textLayout, textSize);
+        }
+        // id still holds the lookup that failed, so the message names only the first missing view
+        // in the order above. Views after it are never checked.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

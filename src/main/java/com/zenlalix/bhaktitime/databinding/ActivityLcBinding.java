@@ -1,0 +1,436 @@
+package com.zenlalix.bhaktitime.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.viewbinding.ViewBinding;
+import android.viewbinding.ViewBindings;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.zenlalix.bhaktitime.R;
+
+/**
+ * Typed references to the views of the activity_lc layout. All 33 child fields plus the root are
+ * final and never null, because bind() constructs an instance only after every lookup has returned
+ * a view.
+ */
+public final class ActivityLcBinding implements ViewBinding {
+    @NonNull
+    private final RelativeLayout rootView;
+
+    @NonNull
+    public final RelativeLayout adView;
+
+    @NonNull
+    public final Button back;
+
+    @NonNull
+    public final Button back1;
+
+    @NonNull
+    public final Button back2;
+
+    @NonNull
+    public final Button back3;
+
+    @NonNull
+    public final Button bell;
+
+    @NonNull
+    public final Button bell1;
+
+    @NonNull
+    public final Button cancel;
+
+    /**
+     * Declared as plain View, so this id may sit on a view of any class. The same holds for
+     * check1, check2 and view1.
+     */
+    @NonNull
+    public final View check;
+
+    @NonNull
+    public final View check1;
+
+    @NonNull
+    public final View check2;
+
+    @NonNull
+    public final Button english;
+
+    @NonNull
+    public final Button hindi;
+
+    @NonNull
+    public final ImageView im;
+
+    @NonNull
+    public final ImageView im1;
+
+    @NonNull
+    public final ImageView im2;
+
+    @NonNull
+    public final ImageView im3;
+
+    @NonNull
+    public final ImageView im4;
+
+    @NonNull
+    public final Button image;
+
+    @NonNull
+    public final Button imageTick;
+
+    @NonNull
+    public final Button more;
+
+    @NonNull
+    public final Button next;
+
+    @NonNull
+    public final Button next1;
+
+    @NonNull
+    public final Button next2;
+
+    @NonNull
+    public final Button next3;
+
+    @NonNull
+    public final Button play;
+
+    @NonNull
+    public final ScrollView scr;
+
+    @NonNull
+    public final ScrollView scr1;
+
+    @NonNull
+    public final Button shankh;
+
+    @NonNull
+    public final View view1;
+
+    @NonNull
+    public final Button wallpaper;
+
+    @NonNull
+    public final Button wallpaperCancel;
+
+    @NonNull
+    public final Button wallpaperTick;
+
+    /**
+     * Thirty-four positional arguments, most of them Buttons. Swapping any two Buttons compiles
+     * and silently binds the wrong view to a field, so this order must match the call in bind()
+     * exactly.
+     */
+    private ActivityLcBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout adView,
+            @NonNull Button back, @NonNull Button back1, @NonNull Button back2,
+            @NonNull Button back3, @NonNull Button bell, @NonNull Button bell1,
+            @NonNull Button cancel, @NonNull View check, @NonNull View check1, @NonNull View check2,
+            @NonNull Button english, @NonNull Button hindi, @NonNull ImageView im,
+            @NonNull ImageView im1, @NonNull ImageView im2, @NonNull ImageView im3,
+            @NonNull ImageView im4, @NonNull Button image, @NonNull Button imageTick,
+            @NonNull Button more, @NonNull Button next, @NonNull Button next1, @NonNull Button next2,
+            @NonNull Button next3, @NonNull Button play, @NonNull ScrollView scr,
+            @NonNull ScrollView scr1, @NonNull Button shankh, @NonNull View view1,
+            @NonNull Button wallpaper, @NonNull Button wallpaperCancel,
+            @NonNull Button wallpaperTick) {
+        this.rootView = rootView;
+        this.adView = adView;
+        this.back = back;
+        this.back1 = back1;
+        this.back2 = back2;
+        this.back3 = back3;
+        this.bell = bell;
+        this.bell1 = bell1;
+        this.cancel = cancel;
+        this.check = check;
+        this.check1 = check1;
+        this.check2 = check2;
+        this.english = english;
+        this.hindi = hindi;
+        this.im = im;
+        this.im1 = im1;
+        this.im2 = im2;
+        this.im3 = im3;
+        this.im4 = im4;
+        this.image = image;
+        this.imageTick = imageTick;
+        this.more = more;
+        this.next = next;
+        this.next1 = next1;
+        this.next2 = next2;
+        this.next3 = next3;
+        this.play = play;
+        this.scr = scr;
+        this.scr1 = scr1;
+        this.shankh = shankh;
+        this.view1 = view1;
+        this.wallpaper = wallpaper;
+        this.wallpaperCancel = wallpaperCancel;
+        this.wallpaperTick = wallpaperTick;
+    }
+
+    /**
+     * The same root that bind() received, cast to RelativeLayout.
+     */
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityLcBinding inflate(@NonNull LayoutInflater inflater) {
+        // No container: the root is neither given parent layout params nor attached.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityLcBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent is used only to build the root's layout params. Attaching is done below, so
+        // bind() always receives the inflated root itself.
+        View root = inflater.inflate(R.layout.activity_lc, parent, false);
+        // If attachToParent is true, parent must not be null, or addView throws
+        // NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Resolves every required view in the fixed order below. Any absent one ends the method with
+     * an exception, and no partial binding is returned.
+     */
+    @NonNull
+    public static ActivityLcBinding bind(@NonNull View rootView) {
+        // Leaves the block with the id of the first view that is missing.
+        int id;
+        missingId: {
+            id = R.id.adView;
+            // adView must be a RelativeLayout. A view of another class under this id throws
+            // ClassCastException here rather than the missing-view message.
+            RelativeLayout adView = ViewBindings.findChildViewById(rootView, id);
+            if (adView == null) {
+                break missingId;
+            }
+
+            id = R.id.back;
+            Button back = ViewBindings.findChildViewById(rootView, id);
+            if (back == null) {
+                break missingId;
+            }
+
+            id = R.id.back1;
+            Button back1 = ViewBindings.findChildViewById(rootView, id);
+            if (back1 == null) {
+                break missingId;
+            }
+
+            id = R.id.back2;
+            Button back2 = ViewBindings.findChildViewById(rootView, id);
+            if (back2 == null) {
+                break missingId;
+            }
+
+            id = R.id.back3;
+            Button back3 = ViewBindings.findChildViewById(rootView, id);
+            if (back3 == null) {
+                break missingId;
+            }
+
+            id = R.id.bell;
+            Button bell = ViewBindings.findChildViewById(rootView, id);
+            if (bell == null) {
+                break missingId;
+            }
+
+            id = R.id.bell1;
+            Button bell1 = ViewBindings.findChildViewById(rootView, id);
+            if (bell1 == null) {
+                break missingId;
+            }
+
+            id = R.id.cancel;
+            Button cancel = ViewBindings.findChildViewById(rootView, id);
+            if (cancel == null) {
+                break missingId;
+            }
+
+            id = R.id.check;
+            // Accepts any view class, so only absence can fail this lookup.
+            View check = ViewBindings.findChildViewById(rootView, id);
+            if (check == null) {
+                break missingId;
+            }
+
+            id = R.id.check1;
+            View check1 = ViewBindings.findChildViewById(rootView, id);
+            if (check1 == null) {
+                break missingId;
+            }
+
+            id = R.id.check2;
+            View check2 = ViewBindings.findChildViewById(rootView, id);
+            if (check2 == null) {
+                break missingId;
+            }
+
+            id = R.id.english;
+            Button english = ViewBindings.findChildViewById(rootView, id);
+            if (english == null) {
+                break missingId;
+            }
+
+            id = R.id.hindi;
+            Button hindi = ViewBindings.findChildViewById(rootView, id);
+            if (hindi == null) {
+                break missingId;
+            }
+
+            id = R.id.im;
+            // Each typed lookup assigns to a declared class. A view of a different class under the
+            // id fails with ClassCastException at that assignment.
+            ImageView im = ViewBindings.findChildViewById(rootView, id);
+            if (im == null) {
+                break missingId;
+            }
+
+            id = R.id.im1;
+            ImageView im1 = ViewBindings.findChildViewById(rootView, id);
+            if (im1 == null) {
+                break missingId;
+            }
+
+            id = R.id.im2;
+            ImageView im2 = ViewBindings.findChildViewById(rootView, id);
+            if (im2 == null) {
+                break missingId;
+            }
+
+            id = R.id.im3;
+            ImageView im3 = ViewBindings.findChildViewById(rootView, id);
+            if (im3 == null) {
+                break missingId;
+            }
+
+            id = R.id.im4;
+            ImageView im4 = ViewBindings.findChildViewById(rootView, id);
+            if (im4 == null) {
+                break missingId;
+            }
+
+            id = R.id.image;
+            Button image = ViewBindings.findChildViewById(rootView, id);
+            if (image == null) {
+                break missingId;
+            }
+
+            id = R.id.image_tick;
+            Button imageTick = ViewBindings.findChildViewById(rootView, id);
+            if (imageTick == null) {
+                break missingId;
+            }
+
+            id = R.id.more;
+            Button more = ViewBindings.findChildViewById(rootView, id);
+            if (more == null) {
+                break missingId;
+            }
+
+            id = R.id.next;
+            Button next = ViewBindings.findChildViewById(rootView, id);
+            if (next == null) {
+                break missingId;
+            }
+
+            id = R.id.next1;
+            Button next1 = ViewBindings.findChildViewById(rootView, id);
+            if (next1 == null) {
+                break missingId;
+            }
+
+            id = R.id.next2;
+            Button next2 = ViewBindings.findChildViewById(rootView, id);
+            if (next2 == null) {
+                break missingId;
+            }
+
+            id = R.id.next3;
+            Button next3 = ViewBindings.findChildViewById(rootView, id);
+            if (next3 == null) {
+                break missingId;
+            }
+
+            id = R.id.play;
+            Button play = ViewBindings.findChildViewById(rootView, id);
+            if (play == null) {
+                break missingId;
+            }
+
+            id = R.id.scr;
+            ScrollView scr = ViewBindings.findChildViewById(rootView, id);
+            if (scr == null) {
+                break missingId;
+            }
+
+            id = R.id.scr1;
+            ScrollView scr1 = ViewBindings.findChildViewById(rootView, id);
+            if (scr1 == null) {
+                break missingId;
+            }
+
+            id = R.id.shankh;
+            Button shankh = ViewBindings.findChildViewById(rootView, id);
+            if (shankh == null) {
+                break missingId;
+            }
+
+            id = R.id.view1;
+            View view1 = ViewBindings.findChildViewById(rootView, id);
+            if (view1 == null) {
+                break missingId;
+            }
+
+            id = R.id.wallpaper;
+            Button wallpaper = ViewBindings.findChildViewById(rootView, id);
+            if (wallpaper == null) {
+                break missingId;
+            }
+
+            id = R.id.wallpaper_cancel;
+            Button wallpaperCancel = ViewBindings.findChildViewById(rootView, id);
+            if (wallpaperCancel == null) {
+                break missingId;
+            }
+
+            id = R.id.wallpaper_tick;
+            Button wallpaperTick = ViewBindings.findChildViewById(rootView, id);
+            if (wallpaperTick == null) {
+                break missingId;
+            }
+
+            // rootView must itself be a RelativeLayout. Otherwise this cast throws even though all
+            // 33 children were found.
+            return new ActivityLcBinding((RelativeLayout) rootView, adView, back, back1, back2, back3,
+                    bell, bell1, cancel, check, check1, check2, english, hindi, im, im1, im2, im3, im4,
+                    image, imageTick, more, next, next1, next2, next3, play, scr, scr1, shankh, view1,
+                    wallpaper, wallpaperCancel, wallpaperTick);
+        }
+        // id keeps the value of the lookup that failed, so the message names only the first
+        // missing view in the order above. With several missing, they surface one at a time.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

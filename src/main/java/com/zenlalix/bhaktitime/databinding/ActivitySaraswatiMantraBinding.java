@@ -1,0 +1,475 @@
+package com.zenlalix.bhaktitime.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.viewbinding.ViewBinding;
+import android.viewbinding.ViewBindings;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.zenlalix.bhaktitime.R;
+
+/**
+ * Typed handles to the views in activity_saraswati_mantra, whose root is a RelativeLayout. Only
+ * bind creates instances, and it checks every view first, so no field is ever null. If a view's id
+ * or class changes in the layout, the matching field and lookup here must change with it.
+ */
+public final class ActivitySaraswatiMantraBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RelativeLayout adView;
+
+  @NonNull
+  public final Button back;
+
+  @NonNull
+  public final Button back1;
+
+  @NonNull
+  public final Button back2;
+
+  @NonNull
+  public final Button back3;
+
+  @NonNull
+  public final Button bell;
+
+  @NonNull
+  public final Button bell1;
+
+  @NonNull
+  public final Button cancel;
+
+  @NonNull
+  public final View check;
+
+  @NonNull
+  public final View check1;
+
+  @NonNull
+  public final View check2;
+
+  @NonNull
+  public final Button english;
+
+  @NonNull
+  public final TextView full;
+
+  @NonNull
+  public final TextView ganeshMantra;
+
+  @NonNull
+  public final Button hindi;
+
+  @NonNull
+  public final ImageView im;
+
+  @NonNull
+  public final ImageView im1;
+
+  @NonNull
+  public final ImageView im2;
+
+  @NonNull
+  public final ImageView im3;
+
+  @NonNull
+  public final ImageView im4;
+
+  @NonNull
+  public final Button image;
+
+  @NonNull
+  public final Button imageTick;
+
+  @NonNull
+  public final Button more;
+
+  @NonNull
+  public final Button next;
+
+  @NonNull
+  public final Button next1;
+
+  @NonNull
+  public final Button next2;
+
+  @NonNull
+  public final Button next3;
+
+  @NonNull
+  public final Button play;
+
+  @NonNull
+  public final ScrollView scr;
+
+  @NonNull
+  public final ScrollView scr1;
+
+  @NonNull
+  public final Button shankh;
+
+  @NonNull
+  public final TextView slash;
+
+  @NonNull
+  public final View view1;
+
+  @NonNull
+  public final Button wallpaper;
+
+  @NonNull
+  public final Button wallpaperCancel;
+
+  @NonNull
+  public final Button wallpaperTick;
+
+  @NonNull
+  public final TextView zero;
+
+  /**
+   * Private so that bind is the only way in. Bind passes only views it has already checked for
+   * null.
+   */
+  private ActivitySaraswatiMantraBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout adView, @NonNull Button back, @NonNull Button back1,
+      @NonNull Button back2, @NonNull Button back3, @NonNull Button bell, @NonNull Button bell1,
+      @NonNull Button cancel, @NonNull View check, @NonNull View check1, @NonNull View check2,
+      @NonNull Button english, @NonNull TextView full, @NonNull TextView ganeshMantra,
+      @NonNull Button hindi, @NonNull ImageView im, @NonNull ImageView im1, @NonNull ImageView im2,
+      @NonNull ImageView im3, @NonNull ImageView im4, @NonNull Button image,
+      @NonNull Button imageTick, @NonNull Button more, @NonNull Button next, @NonNull Button next1,
+      @NonNull Button next2, @NonNull Button next3, @NonNull Button play, @NonNull ScrollView scr,
+      @NonNull ScrollView scr1, @NonNull Button shankh, @NonNull TextView slash, @NonNull View view1,
+      @NonNull Button wallpaper, @NonNull Button wallpaperCancel, @NonNull Button wallpaperTick,
+      @NonNull TextView zero) {
+    this.rootView = rootView;
+    this.adView = adView;
+    this.back = back;
+    this.back1 = back1;
+    this.back2 = back2;
+    this.back3 = back3;
+    this.bell = bell;
+    this.bell1 = bell1;
+    this.cancel = cancel;
+    this.check = check;
+    this.check1 = check1;
+    this.check2 = check2;
+    this.english = english;
+    this.full = full;
+    this.ganeshMantra = ganeshMantra;
+    this.hindi = hindi;
+    this.im = im;
+    this.im1 = im1;
+    this.im2 = im2;
+    this.im3 = im3;
+    this.im4 = im4;
+    this.image = image;
+    this.imageTick = imageTick;
+    this.more = more;
+    this.next = next;
+    this.next1 = next1;
+    this.next2 = next2;
+    this.next3 = next3;
+    this.play = play;
+    this.scr = scr;
+    this.scr1 = scr1;
+    this.shankh = shankh;
+    this.slash = slash;
+    this.view1 = view1;
+    this.wallpaper = wallpaper;
+    this.wallpaperCancel = wallpaperCancel;
+    this.wallpaperTick = wallpaperTick;
+    this.zero = zero;
+  }
+
+  /**
+   * Returns the same view that was handed to bind. This is the view to give to setContentView or
+   * to add to a container.
+   */
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * With no parent, the root's layout_ attributes from the XML have nothing to resolve against and
+   * are dropped. Use the three-argument form when the root goes into a container.
+   */
+  @NonNull
+  public static ActivitySaraswatiMantraBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySaraswatiMantraBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed so that layout params are built for it, but attach is always false.
+    // Adding the view is done below instead, so it is never added twice.
+    View root = inflater.inflate(R.layout.activity_saraswati_mantra, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up every required view under rootView in a fixed order and builds the binding. It fails
+   * with a NullPointerException naming the first id not found. rootView must also be a
+   * RelativeLayout, but that is checked only after all lookups pass.
+   */
+  @NonNull
+  public static ActivitySaraswatiMantraBinding bind(@NonNull View rootView) {
+    // Each lookup breaks out on the first missing view, leaving its id for the error message.
+    int id;
+    missingId: {
+      id = R.id.adView;
+      // The declared type acts as the cast. A view with this id but of another class throws
+      // ClassCastException here instead of yielding null.
+      RelativeLayout adView = ViewBindings.findChildViewById(rootView, id);
+      if (adView == null) {
+        break missingId;
+      }
+
+      id = R.id.back;
+      Button back = ViewBindings.findChildViewById(rootView, id);
+      if (back == null) {
+        break missingId;
+      }
+
+      id = R.id.back1;
+      Button back1 = ViewBindings.findChildViewById(rootView, id);
+      if (back1 == null) {
+        break missingId;
+      }
+
+      id = R.id.back2;
+      Button back2 = ViewBindings.findChildViewById(rootView, id);
+      if (back2 == null) {
+        break missingId;
+      }
+
+      id = R.id.back3;
+      Button back3 = ViewBindings.findChildViewById(rootView, id);
+      if (back3 == null) {
+        break missingId;
+      }
+
+      id = R.id.bell;
+      Button bell = ViewBindings.findChildViewById(rootView, id);
+      if (bell == null) {
+        break missingId;
+      }
+
+      id = R.id.bell1;
+      Button bell1 = ViewBindings.findChildViewById(rootView, id);
+      if (bell1 == null) {
+        break missingId;
+      }
+
+      id = R.id.cancel;
+      Button cancel = ViewBindings.findChildViewById(rootView, id);
+      if (cancel == null) {
+        break missingId;
+      }
+
+      // Typed as plain View, so a view of any class with this id passes the lookup.
+      id = R.id.check;
+      View check = ViewBindings.findChildViewById(rootView, id);
+      if (check == null) {
+        break missingId;
+      }
+
+      id = R.id.check1;
+      View check1 = ViewBindings.findChildViewById(rootView, id);
+      if (check1 == null) {
+        break missingId;
+      }
+
+      id = R.id.check2;
+      View check2 = ViewBindings.findChildViewById(rootView, id);
+      if (check2 == null) {
+        break missingId;
+      }
+
+      id = R.id.english;
+      Button english = ViewBindings.findChildViewById(rootView, id);
+      if (english == null) {
+        break missingId;
+      }
+
+      id = R.id.full;
+      TextView full = ViewBindings.findChildViewById(rootView, id);
+      if (full == null) {
+        break missingId;
+      }
+
+      id = R.id.ganesh_mantra;
+      TextView ganeshMantra = ViewBindings.findChildViewById(rootView, id);
+      if (ganeshMantra == null) {
+        break missingId;
+      }
+
+      id = R.id.hindi;
+      Button hindi = ViewBindings.findChildViewById(rootView, id);
+      if (hindi == null) {
+        break missingId;
+      }
+
+      id = R.id.im;
+      ImageView im = ViewBindings.findChildViewById(rootView, id);
+      if (im == null) {
+        break missingId;
+      }
+
+      id = R.id.im1;
+      ImageView im1 = ViewBindings.findChildViewById(rootView, id);
+      if (im1 == null) {
+        break missingId;
+      }
+
+      id = R.id.im2;
+      ImageView im2 = ViewBindings.findChildViewById(rootView, id);
+      if (im2 == null) {
+        break missingId;
+      }
+
+      id = R.id.im3;
+      ImageView im3 = ViewBindings.findChildViewById(rootView, id);
+      if (im3 == null) {
+        break missingId;
+      }
+
+      id = R.id.im4;
+      ImageView im4 = ViewBindings.findChildViewById(rootView, id);
+      if (im4 == null) {
+        break missingId;
+      }
+
+      id = R.id.image;
+      Button image = ViewBindings.findChildViewById(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = R.id.image_tick;
+      Button imageTick = ViewBindings.findChildViewById(rootView, id);
+      if (imageTick == null) {
+        break missingId;
+      }
+
+      id = R.id.more;
+      Button more = ViewBindings.findChildViewById(rootView, id);
+      if (more == null) {
+        break missingId;
+      }
+
+      id = R.id.next;
+      Button next = ViewBindings.findChildViewById(rootView, id);
+      if (next == null) {
+        break missingId;
+      }
+
+      id = R.id.next1;
+      Button next1 = ViewBindings.findChildViewById(rootView, id);
+      if (next1 == null) {
+        break missingId;
+      }
+
+      id = R.id.next2;
+      Button next2 = ViewBindings.findChildViewById(rootView, id);
+      if (next2 == null) {
+        break missingId;
+      }
+
+      id = R.id.next3;
+      Button next3 = ViewBindings.findChildViewById(rootView, id);
+      if (next3 == null) {
+        break missingId;
+      }
+
+      id = R.id.play;
+      Button play = ViewBindings.findChildViewById(rootView, id);
+      if (play == null) {
+        break missingId;
+      }
+
+      id = R.id.scr;
+      ScrollView scr = ViewBindings.findChildViewById(rootView, id);
+      if (scr == null) {
+        break missingId;
+      }
+
+      id = R.id.scr1;
+      ScrollView scr1 = ViewBindings.findChildViewById(rootView, id);
+      if (scr1 == null) {
+        break missingId;
+      }
+
+      id = R.id.shankh;
+      Button shankh = ViewBindings.findChildViewById(rootView, id);
+      if (shankh == null) {
+        break missingId;
+      }
+
+      id = R.id.slash;
+      TextView slash = ViewBindings.findChildViewById(rootView, id);
+      if (slash == null) {
+        break missingId;
+      }
+
+      id = R.id.view1;
+      View view1 = ViewBindings.findChildViewById(rootView, id);
+      if (view1 == null) {
+        break missingId;
+      }
+
+      id = R.id.wallpaper;
+      Button wallpaper = ViewBindings.findChildViewById(rootView, id);
+      if (wallpaper == null) {
+        break missingId;
+      }
+
+      id = R.id.wallpaper_cancel;
+      Button wallpaperCancel = ViewBindings.findChildViewById(rootView, id);
+      if (wallpaperCancel == null) {
+        break missingId;
+      }
+
+      id = R.id.wallpaper_tick;
+      Button wallpaperTick = ViewBindings.findChildViewById(rootView, id);
+      if (wallpaperTick == null) {
+        break missingId;
+      }
+
+      id = R.id.zero;
+      TextView zero = ViewBindings.findChildViewById(rootView, id);
+      if (zero == null) {
+        break missingId;
+      }
+
+      // Reached only when every lookup found its view. The cast throws ClassCastException if the
+      // layout root is not a RelativeLayout.
+      return new ActivitySaraswatiMantraBinding((RelativeLayout) rootView, adView, back, back1,
+          back2, back3, bell, bell1, cancel, check, check1, check2, english, full, ganeshMantra,
+          hindi, im, im1, im2, im3, im4, image, imageTick, more, next, next1, next2, next3, play,
+          scr, scr1, shankh, slash, view1, wallpaper, wallpaperCancel, wallpaperTick, zero);
+    }
+    // Reached only through a break, so id still holds the first missing view's id. getResourceName
+    // turns it into the package:type/entry form for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

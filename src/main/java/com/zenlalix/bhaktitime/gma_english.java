@@ -1,0 +1,186 @@
+package com.zenlalix.bhaktitime;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+
+/**
+ * Screen with a fold-out panel and two text views that resize together in five fixed steps.
+ */
+public class gma_english extends AppCompatActivity {
+    Button arrow ,plus,plus1,plus2,plus3,minus,minus1,minus2,minus3;
+    RelativeLayout layout;
+    TextView textsize,s1,s2;
+    private AdView adView,adView1;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gma_english);
+
+        AudienceNetworkAds.initialize(this);
+        adView = new AdView(this, "YOUR_PLACEMENT_ID_1", AdSize.RECTANGLE_HEIGHT_250);
+
+        // banner_container must be a LinearLayout in activity_gma_english, or this cast throws
+        // ClassCastException.
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+
+        adContainer.addView(adView);
+        adView.loadAd();
+        adView1 = new AdView(this, "YOUR_PLACEMENT_ID_2", AdSize.RECTANGLE_HEIGHT_250);
+
+        // Find the Ad Container
+        LinearLayout adContainer1 = (LinearLayout) findViewById(R.id.banner_container1);
+
+        // Add the ad view to your activity layout
+        adContainer1.addView(adView1);
+        adView1.loadAd();
+
+
+arrow=findViewById(R.id.arrow);
+plus=findViewById(R.id.plus);
+plus1=findViewById(R.id.plus1);
+plus2=findViewById(R.id.plus2);
+plus3=findViewById(R.id.plus3);
+minus=findViewById(R.id.minus);
+minus1=findViewById(R.id.minus1);
+minus2=findViewById(R.id.minus2);
+minus3=findViewById(R.id.minus3);
+textsize=findViewById(R.id.text_size);
+s1=findViewById(R.id.s1);
+s2=findViewById(R.id.s2);
+layout=findViewById(R.id.text_layout);
+// The arrow listener mutates this one params object. The new height only takes effect when it is
+// passed back through setLayoutParams.
+final ViewGroup.LayoutParams params=layout.getLayoutParams();
+
+arrow.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+        // getHeight() reports the last layout pass, not params. After expanding to 250 px, the
+        // check below still sees 0, so one click never opens and shuts the panel. A height other
+        // than 0 or 250 px makes the click do nothing.
+        if(layout.getHeight()==0){
+            params.height=250;
+           layout.setLayoutParams(params);
+           arrow.setBackgroundResource(R.drawable.down);
+        }
+        if(layout.getHeight()==250){
+            params.height=0;
+            layout.setLayoutParams(params);
+            arrow.setBackgroundResource(R.drawable.up);
+
+        }
+    }
+});
+// Sizes in sp with their labels: 15 "10%", 20 "25%", 25 "50%", 30 "75%", 35 "100%". Each button
+// hides itself and shows the buttons of the steps either side.
+plus.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+        s1.setTextSize(20);
+        s2.setTextSize(20);
+        textsize.setText("25%");
+        plus.setVisibility(View.INVISIBLE);
+        plus1.setVisibility(View.VISIBLE);
+        minus.setVisibility(View.VISIBLE);
+    }
+});
+
+plus1.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+        s1.setTextSize(25);
+        s2.setTextSize(25);
+        textsize.setText("50%");
+        plus1.setVisibility(View.INVISIBLE);
+        plus2.setVisibility(View.VISIBLE);
+
+        minus.setVisibility(View.INVISIBLE);
+        minus1.setVisibility(View.VISIBLE);
+    }
+});
+
+plus2.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+        s1.setTextSize(30);
+        s2.setTextSize(30);
+        textsize.setText("75%");
+        plus2.setVisibility(View.INVISIBLE);
+        plus3.setVisibility(View.VISIBLE);
+        minus1.setVisibility(View.INVISIBLE);
+        minus2.setVisibility(View.VISIBLE);
+    }
+});
+// No further plus is shown here, which caps the size at 35.
+plus3.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+        s1.setTextSize(35);
+        s2.setTextSize(35);
+        textsize.setText("100%");
+        plus3.setVisibility(View.INVISIBLE);
+
+        minus2.setVisibility(View.INVISIBLE);
+        minus3.setVisibility(View.VISIBLE);
+    }
+});
+// No further minus is shown here, which floors the size at 15.
+minus.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+        s1.setTextSize(15);
+        s2.setTextSize(15);
+        textsize.setText("10%");
+        minus.setVisibility(View.INVISIBLE);
+        plus.setVisibility(View.VISIBLE);
+        plus1.setVisibility(View.INVISIBLE);
+    }
+});
+minus1.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+        s1.setTextSize(20);
+        s2.setTextSize(20);
+        textsize.setText("25%");
+        minus1.setVisibility(View.INVISIBLE);
+        minus.setVisibility(View.VISIBLE);
+        plus1.setVisibility(View.VISIBLE);
+        plus2.setVisibility(View.INVISIBLE);
+    }
+});
+
+minus2.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+        s1.setTextSize(25);
+        s2.setTextSize(25);
+        textsize.setText("50%");
+        minus2.setVisibility(View.INVISIBLE);
+        minus1.setVisibility(View.VISIBLE);
+        plus2.setVisibility(View.VISIBLE);
+        plus3.setVisibility(View.INVISIBLE);
+    }
+});
+minus3.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+        s1.setTextSize(30);
+        s2.setTextSize(30);
+        textsize.setText("75%");
+        minus3.setVisibility(View.INVISIBLE);
+        minus2.setVisibility(View.VISIBLE);
+        plus3.setVisibility(View.VISIBLE);
+    }
+});
+    }
+}
