@@ -1,0 +1,13 @@
+// Stand-in for the Audience Network SDK's initializer (an ad service, not rebuilt here).
+package com.facebook.ads;
+
+import android.content.Context;
+
+public final class AudienceNetworkAds {
+
+    private AudienceNetworkAds() {
+    }
+
+    public static void initialize(Context context) {
+    }
+}
