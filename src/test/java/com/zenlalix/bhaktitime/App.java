@@ -5,23 +5,38 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Drives the app as a user does: from the launcher activity, through the screens it opens. */
 final class App {
 
     static final int TRACK_MS = 1000;
 
+    private static final List<MediaPlayer> players = new ArrayList<>();
+
     private App() {
     }
 
     /** Starts the manifest's launcher activity, as the launcher would. */
     static Activity launch() {
+        // Frames wait for the clock like other messages, so looping animations don't run it on.
+        ShadowChoreographer.setPaused(true);
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(TRACK_MS, 0));
+        players.clear();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return open(intent);
@@ -46,5 +61,30 @@ final class App {
             throw new AssertionError("nothing started");
         }
         return open(next);
+    }
+
+    /** The player created last for a raw resource. */
+    static MediaPlayer player(int rawId) {
+        DataSource source = DataSource.toDataSource(RuntimeEnvironment.getApplication(),
+                Uri.parse("android.resource://com.zenlalix.bhaktitime/" + rawId));
+        for (int i = players.size() - 1; i >= 0; i--) {
+            if (source.equals(shadowOf(players.get(i)).getDataSource())) {
+                return players.get(i);
+            }
+        }
+        throw new AssertionError("no player for " + rawId);
+    }
+
+    /** Lets the host's clock run, firing what falls due. */
+    static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    static boolean shown(Activity screen, int id) {
+        return screen.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    static int background(Activity screen, int id) {
+        return shadowOf(screen.findViewById(id).getBackground()).getCreatedFromResId();
     }
 }
