@@ -1,0 +1,111 @@
+package com.zenlalix.bhaktitime;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.facebook.ads.AdView;
+
+import java.util.function.Consumer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReadingScreensTest {
+
+    private static final int[] DEVOTIONS = {R.id.r1, R.id.r2, R.id.r3, R.id.r4, R.id.r5, R.id.r6, R.id.r7,
+            R.id.r11, R.id.r12, R.id.r13, R.id.r14, R.id.r15, R.id.r16, R.id.r17,
+            R.id.r21, R.id.r22, R.id.r23, R.id.r24, R.id.r25, R.id.r26};
+    private static final int[] PLUS = {R.id.plus, R.id.plus1, R.id.plus2, R.id.plus3};
+    private static final int[] MINUS = {R.id.minus, R.id.minus1, R.id.minus2, R.id.minus3};
+    private static final int[] SIZES = {15, 20, 25, 30, 35};
+    private static final String[] LABELS = {"10%", "25%", "50%", "75%", "100%"};
+
+    /** Opens all 40 reading screens from the home screen through their devotion screens. */
+    private static void eachReadingScreen(Consumer<Activity> check) {
+        Activity home = App.launch();
+        for (int tile : DEVOTIONS) {
+            Activity devotion = App.tap(home, tile);
+            for (int language : new int[] {R.id.hindi, R.id.english}) {
+                Activity reading = App.tap(devotion, language);
+                String suffix = language == R.id.hindi ? "_hindi" : "_english";
+                assertEquals(devotion.getClass().getSimpleName() + suffix, reading.getClass().getSimpleName());
+                check.accept(reading);
+            }
+        }
+    }
+
+    private static void assertLevel(Activity screen, int level) {
+        String name = screen.getClass().getSimpleName() + " at level " + level;
+        float scale = screen.getResources().getDisplayMetrics().scaledDensity;
+        for (int block : new int[] {R.id.s1, R.id.s2, R.id.s3}) {
+            TextView text = screen.findViewById(block);
+            if (text != null) {
+                assertEquals(name, SIZES[level], text.getTextSize() / scale, 0.01f);
+            }
+        }
+        assertEquals(name, LABELS[level], ((TextView) screen.findViewById(R.id.text_size)).getText().toString());
+        for (int i = 0; i < 4; i++) {
+            assertEquals(name + " plus" + i, i == level, screen.findViewById(PLUS[i]).getVisibility() == View.VISIBLE);
+            assertEquals(name + " minus" + i, i == level - 1,
+                    screen.findViewById(MINUS[i]).getVisibility() == View.VISIBLE);
+        }
+    }
+
+    @Test
+    public void plusAndMinusWalkTheSizeLadderBothWays() {
+        eachReadingScreen(screen -> {
+            assertLevel(screen, 0);
+            for (int level = 0; level < 4; level++) {
+                screen.findViewById(PLUS[level]).performClick();
+                assertLevel(screen, level + 1);
+            }
+            for (int level = 4; level > 0; level--) {
+                screen.findViewById(MINUS[level - 1]).performClick();
+                assertLevel(screen, level - 1);
+            }
+        });
+    }
+
+    @Test
+    public void arrowOpensAndClosesTheSizePanel() {
+        eachReadingScreen(screen -> {
+            String name = screen.getClass().getSimpleName();
+            View arrow = screen.findViewById(R.id.arrow);
+            View panel = screen.findViewById(R.id.text_layout);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(name, 0, panel.getHeight());
+            assertEquals(name, R.drawable.up, shadowOf(arrow.getBackground()).getCreatedFromResId());
+            arrow.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(name, 250, panel.getHeight());
+            assertEquals(name, R.drawable.down, shadowOf(arrow.getBackground()).getCreatedFromResId());
+            arrow.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(name, 0, panel.getHeight());
+            assertEquals(name, R.drawable.up, shadowOf(arrow.getBackground()).getCreatedFromResId());
+        });
+    }
+
+    @Test
+    public void bothBannerContainersHoldAnAudienceNetworkAdView() {
+        eachReadingScreen(screen -> {
+            for (int id : new int[] {R.id.banner_container, R.id.banner_container1}) {
+                ViewGroup container = screen.findViewById(id);
+                String name = screen.getClass().getSimpleName() + " " + screen.getResources().getResourceEntryName(id);
+                assertTrue(name, container instanceof LinearLayout);
+                assertEquals(name, 1, container.getChildCount());
+                assertTrue(name, container.getChildAt(0) instanceof AdView);
+            }
+        });
+    }
+}
