@@ -469,7 +469,7 @@ public class dc extends AppCompatActivity {
                     check.setVisibility(View.VISIBLE);
 
                 }
-                return false;
+                return true;
             }
         });
 
@@ -517,7 +517,7 @@ public class dc extends AppCompatActivity {
                     check1.setVisibility(View.VISIBLE);
 
                 }
-                return false;
+                return true;
             }
         });
         // When mp2 finishes, the bell switches to rotate3. The loop continues only while check1 is

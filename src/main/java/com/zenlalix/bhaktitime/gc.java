@@ -567,7 +567,7 @@ public class gc extends AppCompatActivity {
                     rotateAnimation();
                     check.setVisibility(View.VISIBLE);
                 }
-                return false;
+                return true;
             }
 
         });
@@ -608,7 +608,7 @@ public class gc extends AppCompatActivity {
                     rotatebell1();
                     check1.setVisibility(View.VISIBLE);
                 }
-                return false;
+                return true;
             }
         });
         // When bell1Player finishes, bell1 plays rotate3; it goes back to the swing chain only

@@ -499,7 +499,7 @@ public class hc extends AppCompatActivity {
                     rotateAnimation();
                     check.setVisibility(View.VISIBLE);
                 }
-                return false;
+                return true;
 
 
 
@@ -545,7 +545,7 @@ public class hc extends AppCompatActivity {
                     rotatebell1();
                     check1.setVisibility(View.VISIBLE);
                 }
-                return false;
+                return true;
             }
         });
 

@@ -549,7 +549,7 @@ public class lc extends AppCompatActivity {
                 }
 
 
-                return false;
+                return true;
             }
         });
 
@@ -594,7 +594,7 @@ public class lc extends AppCompatActivity {
                 }
 
 
-                return false;
+                return true;
             }
         });
         bell1Player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {

@@ -466,7 +466,7 @@ public class saraswati_chalisa extends AppCompatActivity {
                     rotateAnimation();
                     check.setVisibility(View.VISIBLE);
                 }
-                return false;
+                return true;
             }
         });
 
@@ -504,7 +504,7 @@ public class saraswati_chalisa extends AppCompatActivity {
                     rotatebell1();
                     check1.setVisibility(View.VISIBLE);
                 }
-                return false;
+                return true;
             }
         });
 

@@ -630,7 +630,7 @@ public class sc extends AppCompatActivity {
                     check.setVisibility(View.VISIBLE);
                 }
 
-                return false;
+                return true;
             }
         });
 
@@ -675,7 +675,7 @@ public class sc extends AppCompatActivity {
                     rotatebell1();
                     check1.setVisibility(View.VISIBLE);
                 }
-                return false;
+                return true;
             }
 
         });

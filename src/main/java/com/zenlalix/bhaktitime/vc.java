@@ -564,10 +564,9 @@ public class vc extends AppCompatActivity {
                     rotateAnimation();
                     check.setVisibility(View.VISIBLE);
                 }
-                // Returning false leaves the long click unconsumed, so Android also delivers the
-                // ordinary click when the finger lifts. The click handler above then runs after
-                // this one.
-                return false;
+                // Returning true consumes the long click, so no ordinary click follows when the
+                // finger lifts and the loop stays on.
+                return true;
 
             }
         });
@@ -603,9 +602,9 @@ public class vc extends AppCompatActivity {
                     rotatebell1();
                     check1.setVisibility(View.VISIBLE);
                 }
-                // As with the bell button, returning false lets the bell1 click handler above also
-                // run on release.
-                return false;
+                // As with the bell button, returning true keeps the click handler from running on
+                // release.
+                return true;
 
             }
         });
