@@ -75,9 +75,14 @@ final class App {
         throw new AssertionError("no player for " + rawId);
     }
 
-    /** Lets the host's clock run, firing what falls due. */
+    /**
+     * Lets the host's clock run, firing what falls due. It steps a frame at a time: the host tells
+     * players of the time only at the end of each step.
+     */
     static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        for (long step = 0; step < ms; step += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(16, ms - step)));
+        }
     }
 
     static boolean shown(Activity screen, int id) {

@@ -8,12 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,10 +35,6 @@ public class PlayAllTest {
         return home;
     }
 
-    private static void idle(int ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
     /** Asserts that of the slide and the seven layouts only the one with this id is shown. */
     private static void onlyShown(Activity screen, int id) {
         for (int layout : LAYOUTS) {
@@ -54,7 +48,7 @@ public class PlayAllTest {
         onlyShown(screen, R.id.slide);
         assertEquals("Playing Ganesh " + kind, txt.getText().toString());
         assertTrue(tracks[0].isPlaying());
-        idle(SLIDE);
+        App.idle(SLIDE);
         for (int k = 0; k < 7; k++) {
             onlyShown(screen, LAYOUTS[k + 1]);
             for (int j = 0; j < 7; j++) {
@@ -62,11 +56,11 @@ public class PlayAllTest {
             }
             assertTrue(shankh.isPlaying());
             assertFalse(screen.isFinishing());
-            idle(k == 0 ? TRACK - SLIDE : TRACK);
+            App.idle(k == 0 ? TRACK - SLIDE : TRACK);
             if (k < 6) {
                 onlyShown(screen, R.id.slide);
                 assertEquals("Playing " + DEITIES[k + 1] + " " + kind, txt.getText().toString());
-                idle(SLIDE);
+                App.idle(SLIDE);
             }
         }
         assertTrue(screen.isFinishing());
@@ -83,9 +77,9 @@ public class PlayAllTest {
     public void chalisaSlideOpensChalisaPlayWhichRunsTheSevenChalisasToTheEnd() {
         chalisa_slide slide = App.tap(home(), R.id.ch_play);
         assertEquals("Playing Ganesh Chalisa", slide.txt.getText().toString());
-        idle(1900);
+        App.idle(1900);
         assertFalse(slide.isFinishing());
-        idle(100);
+        App.idle(100);
         assertTrue(slide.isFinishing());
         Intent next = shadowOf(slide).getNextStartedActivity();
         assertEquals(chalisa_play.class.getName(), next.getComponent().getClassName());
@@ -108,7 +102,7 @@ public class PlayAllTest {
                 {R.drawable.saraswati1, R.drawable.saraswati3, R.drawable.saraswati4, R.drawable.saraswati2,
                         R.drawable.saraswati}};
 
-        idle(SLIDE);
+        App.idle(SLIDE);
         View ganesh = play.findViewById(R.id.g);
         ganesh.performClick();
         assertTrue(play.bell.isPlaying());
@@ -119,14 +113,14 @@ public class PlayAllTest {
         ganesh.performLongClick();
         assertTrue(play.ganeshAarti.isPlaying());
 
-        idle(1000);
+        App.idle(1000);
         for (int step = 0; step < 6; step++) {
             for (int d = 0; d < images.length; d++) {
                 ImageView image = play.findViewById(images[d]);
                 assertEquals(DEITIES[d] + " step " + step, drawables[d][step % 5],
                         shadowOf(image.getDrawable()).getCreatedFromResId());
             }
-            idle(2000);
+            App.idle(2000);
         }
     }
 
@@ -139,7 +133,7 @@ public class PlayAllTest {
         aarti.onBackPressed();
         assertEquals("Press back again to exit", ShadowToast.getTextOfLatestToast());
         assertFalse(aarti.isFinishing());
-        idle(TRACK + 2 * SLIDE);
+        App.idle(TRACK + 2 * SLIDE);
         assertTrue(aarti.laxmiAarti.isPlaying());
         aarti.onBackPressed();
         assertTrue(aarti.isFinishing());
@@ -148,10 +142,10 @@ public class PlayAllTest {
 
         home.findViewById(R.id.om).performClick();
         chalisa_slide slide = App.tap(home, R.id.ch_play);
-        idle(2000);
+        App.idle(2000);
         chalisa_play chalisa = App.open(shadowOf(slide).getNextStartedActivity());
         chalisa.onBackPressed();
-        idle(1000);
+        App.idle(1000);
         chalisa.onBackPressed();
         assertTrue(chalisa.isFinishing());
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(chalisa.gc).getState());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -82,15 +81,15 @@ public class ReadingScreensTest {
             String name = screen.getClass().getSimpleName();
             View arrow = screen.findViewById(R.id.arrow);
             View panel = screen.findViewById(R.id.text_layout);
-            shadowOf(Looper.getMainLooper()).idle();
+            App.idle(16);
             assertEquals(name, 0, panel.getHeight());
             assertEquals(name, R.drawable.up, shadowOf(arrow.getBackground()).getCreatedFromResId());
             arrow.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            App.idle(16);
             assertEquals(name, 250, panel.getHeight());
             assertEquals(name, R.drawable.down, shadowOf(arrow.getBackground()).getCreatedFromResId());
             arrow.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            App.idle(16);
             assertEquals(name, 0, panel.getHeight());
             assertEquals(name, R.drawable.up, shadowOf(arrow.getBackground()).getCreatedFromResId());
         });
