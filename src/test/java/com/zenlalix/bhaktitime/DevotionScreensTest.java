@@ -11,7 +11,9 @@ import android.app.Activity;
 import android.app.WallpaperManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.content.Intent;
 import android.media.MediaPlayer;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -238,14 +240,15 @@ public class DevotionScreensTest {
         Activity home = App.launch();
         for (int i = 14; i < TILES.length; i++) {
             home.findViewById(TILES[i]).performClick();
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(
-                    screenClass(shadowOf(home).getNextStartedActivity().getComponent().getClassName()),
-                    null).setup();
-            controller.get().findViewById(R.id.play).performClick();
+            Intent intent = shadowOf(home).getNextStartedActivity();
+            ActivityController<? extends Activity> first = Robolectric.buildActivity(screenClass(intent), intent).setup();
+            first.get().findViewById(R.id.play).performClick();
             App.idle(3L * App.TRACK_MS);
-            controller.get().findViewById(R.id.play).performClick();
-            controller.recreate();
-            Activity again = controller.get();
+            first.get().findViewById(R.id.play).performClick();
+            Bundle saved = new Bundle();
+            first.saveInstanceState(saved).pause().stop().destroy();
+
+            Activity again = Robolectric.buildActivity(screenClass(intent), intent).setup(saved).get();
             again.findViewById(R.id.play).performClick();
             App.idle(App.TRACK_MS);
             assertEquals("4", ((TextView) again.findViewById(R.id.zero)).getText().toString());
@@ -253,9 +256,9 @@ public class DevotionScreensTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> screenClass(String name) {
+    private static Class<? extends Activity> screenClass(Intent intent) {
         try {
-            return (Class<? extends Activity>) Class.forName(name);
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
