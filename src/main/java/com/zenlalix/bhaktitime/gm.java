@@ -466,7 +466,7 @@ public class gm extends AppCompatActivity {
                 rotateAnimation();
                 check.setVisibility(View.VISIBLE);
                     }
-                return false;
+                return true;
             }
         });
         bell1 = (Button)findViewById(R.id.bell1);
@@ -496,7 +496,7 @@ public class gm extends AppCompatActivity {
                     rotatebell1();
                     check1.setVisibility(View.VISIBLE);
                 }
-                return false;
+                return true;
             }
         });
         // When bell1Player finishes, rotate3 plays on bell1. Its end callback restarts rotatebell1

@@ -531,8 +531,8 @@ public class gma extends AppCompatActivity {
 
                 }
 
-                // Returning false leaves the long press unconsumed.
-                return false;
+                // Returning true consumes the long press, so no click follows on release.
+                return true;
             }
 
         });
@@ -583,7 +583,7 @@ public class gma extends AppCompatActivity {
 
                 }
 
-                return false;
+                return true;
             }
 
         });

@@ -430,7 +430,7 @@ public class lm extends AppCompatActivity {
                                 rotateAnimation();
                                 check.setVisibility(View.VISIBLE);
                             }
-                            return false;
+                            return true;
                         }
                     });
 
@@ -468,7 +468,7 @@ public class lm extends AppCompatActivity {
                                 rotatebell1();
                                 check1.setVisibility(View.VISIBLE);
                             }
-                            return false;
+                            return true;
                         }
                     });
 

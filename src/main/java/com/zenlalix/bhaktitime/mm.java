@@ -477,7 +477,7 @@ public class mm extends AppCompatActivity {
                     rotateAnimation();
                     check.setVisibility(View.VISIBLE);
                 }
-                return false;
+                return true;
             }
         });
         bell1 = (Button) findViewById(R.id.bell1);
@@ -511,7 +511,7 @@ public class mm extends AppCompatActivity {
                     rotatebell1();
                     check1.setVisibility(View.VISIBLE);
                 }
-                return false;
+                return true;
             }
         });
 

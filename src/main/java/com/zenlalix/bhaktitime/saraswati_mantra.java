@@ -494,7 +494,7 @@ public class saraswati_mantra extends AppCompatActivity {
                     rotateAnimation();
                     check.setVisibility(View.VISIBLE);
                 }
-                return false;
+                return true;
             }
         });
 
@@ -535,7 +535,7 @@ public class saraswati_mantra extends AppCompatActivity {
                     rotatebell1();
                     check1.setVisibility(View.VISIBLE);
                 }
-                return false;
+                return true;
             }
         });
         // Runs only after a non-looping play of mp2 ends. It starts rotateBellAnimation3, which

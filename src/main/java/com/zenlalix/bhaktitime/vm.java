@@ -518,7 +518,7 @@ public class vm extends AppCompatActivity {
                    check.setVisibility(View.VISIBLE);
 
                 }
-                return false;
+                return true;
             }
         });
         //bell1 sound
@@ -569,7 +569,7 @@ public class vm extends AppCompatActivity {
                     check1.setVisibility(View.VISIBLE);
 
                 }
-                return false;
+                return true;
 
             }
         });
