@@ -45,9 +45,14 @@ final class App {
     /** Starts the activity that an intent names and takes it to the resumed state. */
     @SuppressWarnings("unchecked")
     static <T extends Activity> T open(Intent intent) {
+        return (T) Robolectric.buildActivity(screen(intent), intent).setup().get();
+    }
+
+    /** The activity class that an intent names. */
+    @SuppressWarnings("unchecked")
+    static Class<? extends Activity> screen(Intent intent) {
         try {
-            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).setup().get();
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

@@ -241,26 +241,17 @@ public class DevotionScreensTest {
         for (int i = 14; i < TILES.length; i++) {
             home.findViewById(TILES[i]).performClick();
             Intent intent = shadowOf(home).getNextStartedActivity();
-            ActivityController<? extends Activity> first = Robolectric.buildActivity(screenClass(intent), intent).setup();
+            ActivityController<? extends Activity> first = Robolectric.buildActivity(App.screen(intent), intent).setup();
             first.get().findViewById(R.id.play).performClick();
             App.idle(3L * App.TRACK_MS);
             first.get().findViewById(R.id.play).performClick();
             Bundle saved = new Bundle();
             first.saveInstanceState(saved).pause().stop().destroy();
 
-            Activity again = Robolectric.buildActivity(screenClass(intent), intent).setup(saved).get();
+            Activity again = Robolectric.buildActivity(App.screen(intent), intent).setup(saved).get();
             again.findViewById(R.id.play).performClick();
             App.idle(App.TRACK_MS);
             assertEquals("4", ((TextView) again.findViewById(R.id.zero)).getText().toString());
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> screenClass(Intent intent) {
-        try {
-            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
         }
     }
 
