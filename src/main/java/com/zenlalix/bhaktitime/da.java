@@ -496,7 +496,7 @@ public class da extends AppCompatActivity {
                     rotateAnimation();
                     check.setVisibility(View.VISIBLE);
                 }
-                return false ;
+                return true ;
             }
         });
 
@@ -531,7 +531,7 @@ public class da extends AppCompatActivity {
                     rotatebell1();
                     check1.setVisibility(View.VISIBLE);
                 }
-                return false ;
+                return true ;
             }
         });
 

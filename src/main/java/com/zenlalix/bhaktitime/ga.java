@@ -484,7 +484,7 @@ public class ga  extends AppCompatActivity
                         rotateAnimation();
                         check.setVisibility(View.VISIBLE);
                     }
-                    return false;
+                    return true;
 
                 }
 
@@ -525,7 +525,7 @@ public class ga  extends AppCompatActivity
 
                     }
 
-                    return false;
+                    return true;
                 }
             });
 

@@ -460,7 +460,7 @@ public class ha extends AppCompatActivity {
                     check.setVisibility(View.VISIBLE);
 
                 }
-                return false;
+                return true;
             }
         });
 
@@ -502,7 +502,7 @@ public class ha extends AppCompatActivity {
                     check1.setVisibility(View.VISIBLE);
 
                 }
-                return false;
+                return true;
             }
         });
 

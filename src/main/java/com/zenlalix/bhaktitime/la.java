@@ -433,8 +433,7 @@ public class la extends AppCompatActivity {
                     rotateAnimation();
                     check.setVisibility(view.VISIBLE);
                 }
-                // Returning false leaves the long press unconsumed.
-                return false;
+                return true;
             }
         });
 
@@ -470,7 +469,7 @@ public class la extends AppCompatActivity {
                     rotatebell1();
                     check1.setVisibility(view.VISIBLE);
                 }
-                return false;
+                return true;
             }
         });
 

@@ -498,8 +498,7 @@ public class sa extends AppCompatActivity {
 
                 }
 
-                // Returning false reports the long press as not handled.
-                return false;
+                return true;
 
             }
         });
@@ -543,7 +542,7 @@ public class sa extends AppCompatActivity {
 
                 }
 
-                return false;
+                return true;
 
             }
         });

@@ -519,7 +519,7 @@ public class saraswati_aarti extends AppCompatActivity {
                     rotateAnimation();
                     check.setVisibility(View.VISIBLE);
                 }
-                return false;
+                return true;
             }
         });
         bell1 = (Button) findViewById(R.id.bell1);
@@ -557,7 +557,7 @@ public class saraswati_aarti extends AppCompatActivity {
                     rotatebell1();
                     check1.setVisibility(View.VISIBLE);
                 }
-                return false;
+                return true;
             }
         });
 

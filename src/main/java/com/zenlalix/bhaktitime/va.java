@@ -474,9 +474,7 @@ public class va extends AppCompatActivity {
                     check.setVisibility(View.VISIBLE);
 
                 }
-                // Returning false leaves the long press unconsumed, so the click listener above
-                // may also run when the press ends.
-                return false;
+                return true;
             }
 
         });
@@ -520,7 +518,7 @@ public class va extends AppCompatActivity {
                     check1.setVisibility(View.VISIBLE);
 
                 }
-                return false;
+                return true;
             }
 
         });
