@@ -89,7 +89,7 @@ public class DevotionScreensTest {
         bell.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 5, 5, 0));
         App.idle(ViewConfiguration.getLongPressTimeout() + 100);
         bell.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 5, 5, 0));
-        App.idle(10 * App.TRACK_MS);
+        App.idle(3 * App.TRACK_MS);
         assertTrue(sound.isLooping());
         assertTrue(sound.isPlaying());
         assertTrue(App.shown(screen, checkId));
