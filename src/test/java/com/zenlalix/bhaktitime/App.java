@@ -25,6 +25,11 @@ final class App {
 
     static final int TRACK_MS = 1000;
 
+    /** The home tiles of the 20 devotion screens: the aartis, the chalisas, the mantras. */
+    static final int[] TILES = {R.id.r1, R.id.r2, R.id.r3, R.id.r4, R.id.r5, R.id.r6, R.id.r7,
+            R.id.r11, R.id.r12, R.id.r13, R.id.r14, R.id.r15, R.id.r16, R.id.r17,
+            R.id.r21, R.id.r22, R.id.r23, R.id.r24, R.id.r25, R.id.r26};
+
     private static final List<MediaPlayer> players = new ArrayList<>();
 
     private App() {

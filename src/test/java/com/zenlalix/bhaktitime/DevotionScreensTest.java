@@ -33,9 +33,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class DevotionScreensTest {
 
-    static final int[] TILES = {R.id.r1, R.id.r2, R.id.r3, R.id.r4, R.id.r5, R.id.r6, R.id.r7,
-            R.id.r11, R.id.r12, R.id.r13, R.id.r14, R.id.r15, R.id.r16, R.id.r17,
-            R.id.r21, R.id.r22, R.id.r23, R.id.r24, R.id.r25, R.id.r26};
     static final int[] TRACKS = {R.raw.ganesh_aarti, R.raw.laxmi_aarti, R.raw.hanuman_aarti, R.raw.durga_aarti,
             R.raw.vishnu_aarti, R.raw.shiv_aarti, R.raw.saraswati_aarti,
             R.raw.ganeshchalisa, R.raw.laxmi_chalisa, R.raw.hanumanchalisa, R.raw.durgachalisa,
@@ -49,8 +46,8 @@ public class DevotionScreensTest {
     @Test
     public void playTogglesTheScreensOwnTrack() {
         Activity home = App.launch();
-        for (int i = 0; i < TILES.length; i++) {
-            Activity screen = App.tap(home, TILES[i]);
+        for (int i = 0; i < App.TILES.length; i++) {
+            Activity screen = App.tap(home, App.TILES[i]);
             MediaPlayer track = App.player(TRACKS[i]);
             View play = screen.findViewById(R.id.play);
             play.performClick();
@@ -70,7 +67,7 @@ public class DevotionScreensTest {
     @Test
     public void bellsRingOnTapAndLoopOnLongPressUntilTapped() {
         Activity home = App.launch();
-        for (int tile : TILES) {
+        for (int tile : App.TILES) {
             Activity screen = App.tap(home, tile);
             ring(screen, R.id.bell, R.id.check, App.player(R.raw.bell));
             ring(screen, R.id.bell1, R.id.check1, App.player(R.raw.bell1));
@@ -103,7 +100,7 @@ public class DevotionScreensTest {
     @Test
     public void shankhSoundsTheConchWithItsAnimation() {
         Activity home = App.launch();
-        for (int tile : TILES) {
+        for (int tile : App.TILES) {
             Activity screen = App.tap(home, tile);
             View shankh = screen.findViewById(R.id.shankh);
             shankh.performClick();
@@ -116,7 +113,7 @@ public class DevotionScreensTest {
     public void galleryWalksBothWaysAndSetsTheShownImageAsWallpaper() {
         Activity home = App.launch();
         WallpaperManager wallpapers = WallpaperManager.getInstance(home.getApplicationContext());
-        for (int tile : TILES) {
+        for (int tile : App.TILES) {
             Activity screen = App.tap(home, tile);
             screen.findViewById(R.id.more).performClick();
             assertTrue(App.shown(screen, R.id.image) && App.shown(screen, R.id.wallpaper) && App.shown(screen, R.id.cancel));
@@ -172,7 +169,7 @@ public class DevotionScreensTest {
     @Test
     public void hindiAndEnglishOpenTheScreensTexts() throws Exception {
         Activity home = App.launch();
-        for (int tile : TILES) {
+        for (int tile : App.TILES) {
             Activity screen = App.tap(home, tile);
             String name = screen.getClass().getName();
             assertEquals(Class.forName(name + "_hindi"), App.tap(screen, R.id.hindi).getClass());
@@ -184,8 +181,8 @@ public class DevotionScreensTest {
     public void secondBackStopsTheTrackAndResumesTheOmChant() {
         Activity home = App.launch();
         home.findViewById(R.id.om).performClick();
-        for (int i = 0; i < TILES.length; i++) {
-            Activity screen = App.tap(home, TILES[i]);
+        for (int i = 0; i < App.TILES.length; i++) {
+            Activity screen = App.tap(home, App.TILES[i]);
             assertFalse(start.mp.isPlaying());
             screen.findViewById(R.id.play).performClick();
             MediaPlayer track = App.player(TRACKS[i]);
@@ -217,8 +214,8 @@ public class DevotionScreensTest {
     @Test
     public void mantraCountsUpTo108PlaysThenResets() {
         Activity home = App.launch();
-        for (int i = 14; i < TILES.length; i++) {
-            Activity screen = App.tap(home, TILES[i]);
+        for (int i = 14; i < App.TILES.length; i++) {
+            Activity screen = App.tap(home, App.TILES[i]);
             MediaPlayer mantra = App.player(TRACKS[i]);
             TextView zero = screen.findViewById(R.id.zero);
             screen.findViewById(R.id.play).performClick();
@@ -238,8 +235,8 @@ public class DevotionScreensTest {
     @Test
     public void mantraCountSurvivesRecreation() {
         Activity home = App.launch();
-        for (int i = 14; i < TILES.length; i++) {
-            home.findViewById(TILES[i]).performClick();
+        for (int i = 14; i < App.TILES.length; i++) {
+            home.findViewById(App.TILES[i]).performClick();
             Intent intent = shadowOf(home).getNextStartedActivity();
             ActivityController<? extends Activity> first = Robolectric.buildActivity(App.screen(intent), intent).setup();
             first.get().findViewById(R.id.play).performClick();
@@ -282,7 +279,7 @@ public class DevotionScreensTest {
     @Test
     public void bannerSitsInAdViewAndMenusRunWithoutLoadedAds() {
         Activity home = App.launch();
-        for (int tile : TILES) {
+        for (int tile : App.TILES) {
             Activity screen = App.tap(home, tile);
             ViewGroup host = screen.findViewById(R.id.adView);
             assertSame(com.google.android.gms.ads.AdView.class, host.getChildAt(0).getClass());

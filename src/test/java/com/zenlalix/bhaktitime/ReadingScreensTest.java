@@ -2,7 +2,6 @@ package com.zenlalix.bhaktitime;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -21,9 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ReadingScreensTest {
 
-    private static final int[] DEVOTIONS = {R.id.r1, R.id.r2, R.id.r3, R.id.r4, R.id.r5, R.id.r6, R.id.r7,
-            R.id.r11, R.id.r12, R.id.r13, R.id.r14, R.id.r15, R.id.r16, R.id.r17,
-            R.id.r21, R.id.r22, R.id.r23, R.id.r24, R.id.r25, R.id.r26};
     private static final int[] PLUS = {R.id.plus, R.id.plus1, R.id.plus2, R.id.plus3};
     private static final int[] MINUS = {R.id.minus, R.id.minus1, R.id.minus2, R.id.minus3};
     private static final int[] SIZES = {15, 20, 25, 30, 35};
@@ -32,7 +28,7 @@ public class ReadingScreensTest {
     /** Opens all 40 reading screens from the home screen through their devotion screens. */
     private static void eachReadingScreen(Consumer<Activity> check) {
         Activity home = App.launch();
-        for (int tile : DEVOTIONS) {
+        for (int tile : App.TILES) {
             Activity devotion = App.tap(home, tile);
             for (int language : new int[] {R.id.hindi, R.id.english}) {
                 Activity reading = App.tap(devotion, language);
@@ -54,9 +50,9 @@ public class ReadingScreensTest {
         }
         assertEquals(name, LABELS[level], ((TextView) screen.findViewById(R.id.text_size)).getText().toString());
         for (int i = 0; i < 4; i++) {
-            assertEquals(name + " plus" + i, i == level, screen.findViewById(PLUS[i]).getVisibility() == View.VISIBLE);
+            assertEquals(name + " plus" + i, i == level, App.shown(screen, PLUS[i]));
             assertEquals(name + " minus" + i, i == level - 1,
-                    screen.findViewById(MINUS[i]).getVisibility() == View.VISIBLE);
+                    App.shown(screen, MINUS[i]));
         }
     }
 
@@ -83,15 +79,15 @@ public class ReadingScreensTest {
             View panel = screen.findViewById(R.id.text_layout);
             App.idle(16);
             assertEquals(name, 0, panel.getHeight());
-            assertEquals(name, R.drawable.up, shadowOf(arrow.getBackground()).getCreatedFromResId());
+            assertEquals(name, R.drawable.up, App.background(screen, R.id.arrow));
             arrow.performClick();
             App.idle(16);
             assertEquals(name, 250, panel.getHeight());
-            assertEquals(name, R.drawable.down, shadowOf(arrow.getBackground()).getCreatedFromResId());
+            assertEquals(name, R.drawable.down, App.background(screen, R.id.arrow));
             arrow.performClick();
             App.idle(16);
             assertEquals(name, 0, panel.getHeight());
-            assertEquals(name, R.drawable.up, shadowOf(arrow.getBackground()).getCreatedFromResId());
+            assertEquals(name, R.drawable.up, App.background(screen, R.id.arrow));
         });
     }
 
