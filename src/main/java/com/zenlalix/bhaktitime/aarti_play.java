@@ -32,6 +32,7 @@ public class aarti_play extends AppCompatActivity {
      */
     private static int SPLASH_TIME_OUT = 1000;
     TextView txt;
+    private final Handler uiHandler = new Handler();
 
     /**
      * Each array is the image rotation for one deity. The rotation runnables below step through it
@@ -111,10 +112,9 @@ public class aarti_play extends AppCompatActivity {
 
 
         //change ganesh
-        final Handler handler = new Handler();
         // Each rotation runs on every deity image at once, whichever layout is showing. The first
         // swap comes at 2000 ms and then every 2000 ms, so five images repeat every 10 s.
-        handler.postDelayed(new Runnable() {
+        uiHandler.postDelayed(new Runnable() {
             // The index lives in the anonymous runnable, so it persists across reposts of the same
             // instance.
             int i = 0;
@@ -129,15 +129,14 @@ public class aarti_play extends AppCompatActivity {
                 if (i > gc_switch.length - 1) {
                     i = 0;
                 }
-                // Reposts this same runnable, so the loop keeps running for as long as the
-                // handler's looper does.
-                handler.postDelayed(this, 2000);
+                // Reposts this same runnable, so the loop keeps running until onDestroy removes
+                // it.
+                uiHandler.postDelayed(this, 2000);
             }
         }, 2000);
 
         //change laxmi
-        final Handler handler1 = new Handler();
-        handler1.postDelayed(new Runnable() {
+        uiHandler.postDelayed(new Runnable() {
             int i = 0;
 
             @Override
@@ -148,14 +147,13 @@ public class aarti_play extends AppCompatActivity {
                 if (i > lc_switch.length - 1) {
                     i = 0;
                 }
-                handler1.postDelayed(this, 2000);
+                uiHandler.postDelayed(this, 2000);
             }
         }, 2000);
 
 
         //change hanuman
-        final Handler handler2 = new Handler();
-        handler2.postDelayed(new Runnable() {
+        uiHandler.postDelayed(new Runnable() {
             int i = 0;
 
             @Override
@@ -166,13 +164,12 @@ public class aarti_play extends AppCompatActivity {
                 if (i > hc_switch.length - 1) {
                     i = 0;
                 }
-                handler2.postDelayed(this, 2000);
+                uiHandler.postDelayed(this, 2000);
             }
         }, 2000);
 
         //change Durga
-        final Handler handler3 = new Handler();
-        handler3.postDelayed(new Runnable() {
+        uiHandler.postDelayed(new Runnable() {
             int i = 0;
 
             @Override
@@ -183,13 +180,12 @@ public class aarti_play extends AppCompatActivity {
                 if (i > dc_switch.length - 1) {
                     i = 0;
                 }
-                handler3.postDelayed(this, 2000);
+                uiHandler.postDelayed(this, 2000);
             }
         }, 2000);
 
         //change vishnu
-        final Handler handler4 = new Handler();
-        handler4.postDelayed(new Runnable() {
+        uiHandler.postDelayed(new Runnable() {
             int i = 0;
 
             @Override
@@ -200,13 +196,12 @@ public class aarti_play extends AppCompatActivity {
                 if (i > vc_switch.length - 1) {
                     i = 0;
                 }
-                handler4.postDelayed(this, 2000);
+                uiHandler.postDelayed(this, 2000);
             }
         }, 2000);
 
         //change Shiv
-        final Handler handler5 = new Handler();
-        handler5.postDelayed(new Runnable() {
+        uiHandler.postDelayed(new Runnable() {
             int i = 0;
 
             @Override
@@ -217,13 +212,12 @@ public class aarti_play extends AppCompatActivity {
                 if (i > sc_switch.length - 1) {
                     i = 0;
                 }
-                handler5.postDelayed(this, 2000);
+                uiHandler.postDelayed(this, 2000);
             }
         }, 2000);
 
         //change Saraswati
-        final Handler handler6 = new Handler();
-        handler6.postDelayed(new Runnable() {
+        uiHandler.postDelayed(new Runnable() {
             int i = 0;
 
             @Override
@@ -234,7 +228,7 @@ public class aarti_play extends AppCompatActivity {
                 if (i > sac_switch.length - 1) {
                     i = 0;
                 }
-                handler6.postDelayed(this, 2000);
+                uiHandler.postDelayed(this, 2000);
             }
         }, 2000);
 
@@ -317,9 +311,8 @@ public class aarti_play extends AppCompatActivity {
                 }
 
 
-                // Returning false leaves the long press unconsumed, so the view may still run its
-                // click on release and ring the bell too.
-                return false;
+                // Returning true consumes the long press, so no click follows on release.
+                return true;
             }
         });
 
@@ -331,7 +324,7 @@ public class aarti_play extends AppCompatActivity {
                         laxmiAarti.pause();
                     } else laxmiAarti.start();
                 }
-                return false;
+                return true;
             }
         });
 
@@ -344,7 +337,7 @@ public class aarti_play extends AppCompatActivity {
                     } else hanumanAarti.start();
                 }
 
-                return false;
+                return true;
             }
         });
 
@@ -356,7 +349,7 @@ public class aarti_play extends AppCompatActivity {
                         durgaAarti.pause();
                     } else durgaAarti.start();
                 }
-                return false;
+                return true;
             }
         });
 
@@ -369,7 +362,7 @@ public class aarti_play extends AppCompatActivity {
                     } else vishnuAarti.start();
                 }
 
-                return false;
+                return true;
             }
         });
 
@@ -382,7 +375,7 @@ public class aarti_play extends AppCompatActivity {
                     } else shivAarti.start();
                 }
 
-                return false;
+                return true;
             }
         });
 
@@ -394,7 +387,7 @@ public class aarti_play extends AppCompatActivity {
                         saraswatiAarti.pause();
                     } else saraswatiAarti.start();
                 }
-                return false;
+                return true;
             }
         });
 
@@ -409,7 +402,7 @@ public class aarti_play extends AppCompatActivity {
                 txt.setText("Playing Laxmi Aarti");
                 // The next aarti starts only after this delay, so each gap between aartis lasts at
                 // least 1000 ms.
-                new Handler().postDelayed(new Runnable() {
+                uiHandler.postDelayed(new Runnable() {
 
                     @Override
                     public void run() {
@@ -428,7 +421,7 @@ public class aarti_play extends AppCompatActivity {
                 lc_layout.setVisibility(View.GONE);
                 slide.setVisibility(View.VISIBLE);
                 txt.setText("Playing Hanuman Aarti");
-                new Handler().postDelayed(new Runnable() {
+                uiHandler.postDelayed(new Runnable() {
 
                     @Override
                     public void run() {
@@ -448,7 +441,7 @@ public class aarti_play extends AppCompatActivity {
                 hc_layout.setVisibility(View.GONE);
                 slide.setVisibility(View.VISIBLE);
                 txt.setText("Playing Durga Aarti");
-                new Handler().postDelayed(new Runnable() {
+                uiHandler.postDelayed(new Runnable() {
 
                     @Override
                     public void run() {
@@ -468,7 +461,7 @@ public class aarti_play extends AppCompatActivity {
                 dc_layout.setVisibility(View.GONE);
                 slide.setVisibility(View.VISIBLE);
                 txt.setText("Playing Vishnu Aarti");
-                new Handler().postDelayed(new Runnable() {
+                uiHandler.postDelayed(new Runnable() {
 
                     @Override
                     public void run() {
@@ -487,7 +480,7 @@ public class aarti_play extends AppCompatActivity {
                 vc_layout.setVisibility(View.GONE);
                 slide.setVisibility(View.VISIBLE);
                 txt.setText("Playing Shiv Aarti");
-                new Handler().postDelayed(new Runnable() {
+                uiHandler.postDelayed(new Runnable() {
 
                     @Override
                     public void run() {
@@ -505,7 +498,7 @@ public class aarti_play extends AppCompatActivity {
                 sc_layout.setVisibility(View.GONE);
                 slide.setVisibility(View.VISIBLE);
                 txt.setText("Playing Saraswati Aarti");
-                new Handler().postDelayed(new Runnable() {
+                uiHandler.postDelayed(new Runnable() {
 
                     @Override
                     public void run() {
@@ -540,8 +533,9 @@ public class aarti_play extends AppCompatActivity {
         // prompt again and resets the window.
         if (presentTime + 5000 > System.currentTimeMillis()) {
             super.onBackPressed();
+            uiHandler.removeCallbacksAndMessages(null);
             // Only a player that is currently playing is stopped and released. Paused or
-            // not-yet-started players are left as they are.
+            // not-yet-started players are released in onDestroy.
             if (ganeshAarti.isPlaying()) {
                 ganeshAarti.stop();
                 ganeshAarti.release();
@@ -584,5 +578,21 @@ public class aarti_play extends AppCompatActivity {
             Toast.makeText(getBaseContext(), "Press back again to exit", Toast.LENGTH_SHORT).show();
             presentTime = System.currentTimeMillis();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        uiHandler.removeCallbacksAndMessages(null);
+        ganeshAarti.release();
+        laxmiAarti.release();
+        hanumanAarti.release();
+        durgaAarti.release();
+        vishnuAarti.release();
+        shivAarti.release();
+        saraswatiAarti.release();
+        bell.release();
+        bell1.release();
+        shankh.release();
+        super.onDestroy();
     }
 }
