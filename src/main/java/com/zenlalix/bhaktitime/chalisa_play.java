@@ -30,6 +30,7 @@ public class chalisa_play extends AppCompatActivity {
      */
     private long presentTime;
     String lc_st;
+    private final Handler uiHandler = new Handler();
 
     /**
      * Each array holds one deity's images in display order. The loops below wrap on length, so
@@ -108,8 +109,7 @@ public class chalisa_play extends AppCompatActivity {
         // The runnable reposts itself, so the image changes every 2000 ms, starting 2000 ms after
         // creation. Its own field i is the counter, and with five entries it runs 0, 1, 2, 3, 4, 0
         // and so on.
-        final Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        uiHandler.postDelayed(new Runnable() {
             int i = 0;
             @Override
             public void run() {
@@ -121,14 +121,13 @@ public class chalisa_play extends AppCompatActivity {
                 if (i > gc_switch.length - 1) {
                     i = 0;
                 }
-                handler.postDelayed(this, 2000);
+                uiHandler.postDelayed(this, 2000);
             }
         }, 2000);
 
-        // The other six images run the same 2000 ms cycle, each with its own handler and counter.
+        // The other six images run the same 2000 ms cycle, each with its own counter.
         // They all run at once, whichever layout is visible.
-        final Handler handler1 = new Handler();
-        handler1.postDelayed(new Runnable() {
+        uiHandler.postDelayed(new Runnable() {
             int i = 0;
             @Override
             public void run() {
@@ -138,12 +137,11 @@ public class chalisa_play extends AppCompatActivity {
                 if (i > lc_switch.length - 1) {
                     i = 0;
                 }
-                handler1.postDelayed(this, 2000);
+                uiHandler.postDelayed(this, 2000);
             }
         }, 2000);
 
-        final Handler handler2 = new Handler();
-        handler2.postDelayed(new Runnable() {
+        uiHandler.postDelayed(new Runnable() {
             int i = 0;
             @Override
             public void run() {
@@ -153,12 +151,11 @@ public class chalisa_play extends AppCompatActivity {
                 if (i > hc_switch.length - 1) {
                     i = 0;
                 }
-                handler2.postDelayed(this, 2000);
+                uiHandler.postDelayed(this, 2000);
             }
         }, 2000);
 
-        final Handler handler3 = new Handler();
-        handler3.postDelayed(new Runnable() {
+        uiHandler.postDelayed(new Runnable() {
             int i = 0;
             @Override
             public void run() {
@@ -168,12 +165,11 @@ public class chalisa_play extends AppCompatActivity {
                 if (i > dc_switch.length - 1) {
                     i = 0;
                 }
-                handler3.postDelayed(this, 2000);
+                uiHandler.postDelayed(this, 2000);
             }
         }, 2000);
 
-        final Handler handler4 = new Handler();
-        handler4.postDelayed(new Runnable() {
+        uiHandler.postDelayed(new Runnable() {
             int i = 0;
             @Override
             public void run() {
@@ -183,12 +179,11 @@ public class chalisa_play extends AppCompatActivity {
                 if (i > vc_switch.length - 1) {
                     i = 0;
                 }
-                handler4.postDelayed(this, 2000);
+                uiHandler.postDelayed(this, 2000);
             }
         }, 2000);
 
-        final Handler handler5 = new Handler();
-        handler5.postDelayed(new Runnable() {
+        uiHandler.postDelayed(new Runnable() {
             int i = 0;
             @Override
             public void run() {
@@ -198,12 +193,11 @@ public class chalisa_play extends AppCompatActivity {
                 if (i > sc_switch.length - 1) {
                     i = 0;
                 }
-                handler5.postDelayed(this, 2000);
+                uiHandler.postDelayed(this, 2000);
             }
         }, 2000);
 
-        final Handler handler6 = new Handler();
-        handler6.postDelayed(new Runnable() {
+        uiHandler.postDelayed(new Runnable() {
             int i = 0;
             @Override
             public void run() {
@@ -213,7 +207,7 @@ public class chalisa_play extends AppCompatActivity {
                 if (i > sac_switch.length - 1) {
                     i = 0;
                 }
-                handler6.postDelayed(this, 2000);
+                uiHandler.postDelayed(this, 2000);
             }
         }, 2000);
 
@@ -292,8 +286,7 @@ public class chalisa_play extends AppCompatActivity {
         });
 
         // A long press pauses or resumes this image's own track, but only while the image is
-        // visible. Returning false leaves the long press unconsumed, so lifting the finger also
-        // delivers the tap and rings the bell.
+        // visible. Returning true consumes the long press, so lifting the finger rings no bell.
         ganeshImage.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
@@ -303,7 +296,7 @@ public class chalisa_play extends AppCompatActivity {
                     else
                         gc.start();
                 }
-                return false;
+                return true;
             }
         });
 
@@ -316,7 +309,7 @@ public class chalisa_play extends AppCompatActivity {
                     else
                         lc.start();
                 }
-                return false;
+                return true;
             }
         });
 
@@ -329,7 +322,7 @@ public class chalisa_play extends AppCompatActivity {
                     else
                         hc.start();
                 }
-                return false;
+                return true;
             }
         });
 
@@ -342,7 +335,7 @@ public class chalisa_play extends AppCompatActivity {
                     else
                         dc.start();
                 }
-                return false;
+                return true;
             }
         });
 
@@ -355,7 +348,7 @@ public class chalisa_play extends AppCompatActivity {
                     else
                         vc.start();
                 }
-                return false;
+                return true;
             }
         });
 
@@ -368,7 +361,7 @@ public class chalisa_play extends AppCompatActivity {
                     else
                         sc.start();
                 }
-                return false;
+                return true;
             }
         });
 
@@ -381,7 +374,7 @@ public class chalisa_play extends AppCompatActivity {
                     else
                         sac.start();
                 }
-                return false;
+                return true;
             }
         });
 
@@ -396,7 +389,7 @@ public class chalisa_play extends AppCompatActivity {
                 txt.setText("Playing Laxmi Chalisa");
                 // Resuming a track by long press before it ends does not skip this step. The chain
                 // moves on only when a track actually completes.
-                new Handler().postDelayed(new Runnable() {
+                uiHandler.postDelayed(new Runnable() {
 
                     @Override
                     public void run() {
@@ -416,7 +409,7 @@ public class chalisa_play extends AppCompatActivity {
                 lc_layout.setVisibility(View.GONE);
                 slide.setVisibility(View.VISIBLE);
                 txt.setText("Playing Hanuman Chalisa");
-                new Handler().postDelayed(new Runnable() {
+                uiHandler.postDelayed(new Runnable() {
 
                     @Override
                     public void run() {
@@ -435,7 +428,7 @@ public class chalisa_play extends AppCompatActivity {
                 hc_layout.setVisibility(View.GONE);
                 slide.setVisibility(View.VISIBLE);
                 txt.setText("Playing Durga Chalisa");
-                new Handler().postDelayed(new Runnable() {
+                uiHandler.postDelayed(new Runnable() {
 
                     @Override
                     public void run() {
@@ -454,7 +447,7 @@ public class chalisa_play extends AppCompatActivity {
                 dc_layout.setVisibility(View.GONE);
                 slide.setVisibility(View.VISIBLE);
                 txt.setText("Playing Vishnu Chalisa");
-                new Handler().postDelayed(new Runnable() {
+                uiHandler.postDelayed(new Runnable() {
 
                     @Override
                     public void run() {
@@ -473,7 +466,7 @@ public class chalisa_play extends AppCompatActivity {
                 vc_layout.setVisibility(View.GONE);
                 slide.setVisibility(View.VISIBLE);
                 txt.setText("Playing Shiv Chalisa");
-                new Handler().postDelayed(new Runnable() {
+                uiHandler.postDelayed(new Runnable() {
 
                     @Override
                     public void run() {
@@ -492,7 +485,7 @@ public class chalisa_play extends AppCompatActivity {
                 sc_layout.setVisibility(View.GONE);
                 slide.setVisibility(View.VISIBLE);
                 txt.setText("Playing Saraswati Chalisa");
-                new Handler().postDelayed(new Runnable() {
+                uiHandler.postDelayed(new Runnable() {
 
                     @Override
                     public void run() {
@@ -524,9 +517,10 @@ public class chalisa_play extends AppCompatActivity {
         // 15000 exits. A later press only shows the toast again and restarts the window.
         if (presentTime + 5000 > System.currentTimeMillis()) {
             super.onBackPressed();
-            // Only the players that are playing at this moment are stopped and released. The check
-            // has to come before stop(), because isPlaying() cannot be called once a player is
-            // released.
+            uiHandler.removeCallbacksAndMessages(null);
+            // Only the players that are playing at this moment are stopped and released here; the
+            // rest are released in onDestroy. The check has to come before stop(), because
+            // isPlaying() cannot be called once a player is released.
             if (gc.isPlaying()) {
                 gc.stop();
                 gc.release();
@@ -563,5 +557,21 @@ public class chalisa_play extends AppCompatActivity {
             Toast.makeText(getBaseContext(), "Press back again to exit", Toast.LENGTH_SHORT).show();
             presentTime = System.currentTimeMillis();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        uiHandler.removeCallbacksAndMessages(null);
+        gc.release();
+        lc.release();
+        hc.release();
+        dc.release();
+        vc.release();
+        sc.release();
+        sac.release();
+        bell.release();
+        bell1.release();
+        shankh.release();
+        super.onDestroy();
     }
 }
