@@ -35,7 +35,7 @@ public class da extends AppCompatActivity {
 
    Button pause,more,cancel,wallpaper,image,back,next,image_tick,wallpaper_tick,wallpaper_cancel,next1,next2,next3
             ,back1,back2,back3;
-    MediaPlayer bell,mp2;
+    MediaPlayer bell,mp2,shankhMp;
     /**
      * Besides being shown, the visibility of check and check1 is the loop flag: visible means the
      * matching bell is in looping mode.
@@ -108,15 +108,17 @@ public class da extends AppCompatActivity {
            @Override
            public void onClick(View v) {
              // The image button's visibility tells whether the menu is open. A tap while it is
-             // shown closes wallpaper and image.
+             // shown closes wallpaper, image and cancel.
              if(image.getVisibility()==View.VISIBLE) {
                  wallpaper.setVisibility(View.INVISIBLE);
                  image.setVisibility(View.INVISIBLE);
+                 cancel.setVisibility(View.INVISIBLE);
                  more.setBackgroundResource(R.drawable.more);
-             }else
+             }else {
               wallpaper.setVisibility(View.VISIBLE);
                image.setVisibility(View.VISIBLE);
                cancel.setVisibility(View.VISIBLE);
+             }
                // A tap that can show an interstitial either shows the loaded one or, if none is
                // ready, starts loading a new one for a later tap. The tap's own action never waits
                // for the ad.
@@ -557,6 +559,7 @@ public class da extends AppCompatActivity {
 
        stop=(Button)findViewById(R.id.shankh);
        final MediaPlayer mp=MediaPlayer.create(this,R.raw.shankhsound);
+       shankhMp=mp;
         stop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -853,8 +856,9 @@ public class da extends AppCompatActivity {
 
             super.onBackPressed();
 
-            // Each player is stopped and released only if it is playing at this moment. Release
-            // comes after stop, and a released player can't be started again.
+            // Each player is stopped and released here only if it is playing at this moment;
+            // onDestroy releases them all. Release comes after stop, and a released player can't
+            // be started again.
             if (mP.isPlaying()) {
                 mP.stop();
                 mP.release();
@@ -879,6 +883,15 @@ public class da extends AppCompatActivity {
             Toast.makeText(getBaseContext(), "Press back again to exit", Toast.LENGTH_SHORT).show();
             presentTime = System.currentTimeMillis();
         }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mP.release();
+        bell.release();
+        mp2.release();
+        shankhMp.release();
+        start.mp.setOnCompletionListener(null);
     }
     /**
      * Replaces mInterstitialAd with a new instance and starts loading it, so isLoaded stays false
