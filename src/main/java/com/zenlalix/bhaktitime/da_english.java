@@ -188,4 +188,11 @@ public class da_english extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        adView1.destroy();
+        super.onDestroy();
+    }
 }
