@@ -186,4 +186,11 @@ public class da_hindi extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        adView1.destroy();
+        super.onDestroy();
+    }
 }
