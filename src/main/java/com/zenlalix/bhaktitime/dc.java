@@ -33,6 +33,7 @@ public class dc extends AppCompatActivity {
     View check, check1;
     MediaPlayer mP;
     MediaPlayer bell,mp2;
+    MediaPlayer shankhPlayer;
     Animation rotateAnimation,rotateAnimation1,rotateAnimation2,rotateAnimation3,shankh;
 
     private InterstitialAd mInterstitialAd;
@@ -111,13 +112,14 @@ public class dc extends AppCompatActivity {
                 if(image.getVisibility()==View.VISIBLE) {
                     wallpaper.setVisibility(View.INVISIBLE);
                     image.setVisibility(View.INVISIBLE);
+                    cancel.setVisibility(View.INVISIBLE);
                     more.setBackgroundResource(R.drawable.more);
                 }
                 else {
                     wallpaper.setVisibility(View.VISIBLE);
+                    image.setVisibility(View.VISIBLE);
+                    cancel.setVisibility(View.VISIBLE);
                 }
-                image.setVisibility(View.VISIBLE);
-                cancel.setVisibility(View.VISIBLE);
                 // The ad is shown only if it has finished loading. Otherwise a fresh load starts,
                 // so a later tap may show it.
                 if (mInterstitialAd.isLoaded()) {
@@ -543,6 +545,7 @@ public class dc extends AppCompatActivity {
         stop = (Button) findViewById(R.id.shankh);
         // The player is final because the anonymous listener below captures it.
         final MediaPlayer mp1 = MediaPlayer.create(this,R.raw.shankhsound);
+        shankhPlayer = mp1;
         stop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -831,6 +834,16 @@ public class dc extends AppCompatActivity {
             Toast.makeText(getBaseContext(), "Press back again to exit", Toast.LENGTH_SHORT).show();
         }
         presentTime = System.currentTimeMillis();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mP.release();
+        bell.release();
+        mp2.release();
+        shankhPlayer.release();
+        start.mp.setOnCompletionListener(null);
     }
     /**
      * Every call builds a new InterstitialAd and replaces the field. A load still in progress on
