@@ -200,4 +200,11 @@ TextView s1,s2,textsize;
     private com.facebook.ads.AdView adView;
 
     private com.facebook.ads.AdView adView1;
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        adView1.destroy();
+        super.onDestroy();
+    }
 }
