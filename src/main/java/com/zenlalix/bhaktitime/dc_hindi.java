@@ -202,4 +202,11 @@ public class dc_hindi extends AppCompatActivity {
 
     private com.facebook.ads.AdView adView1;
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        adView1.destroy();
+        super.onDestroy();
+    }
+
 }
