@@ -44,7 +44,7 @@ public class ga  extends AppCompatActivity
 
         ImageView im, im1, im2, im3, im4;
 
-        MediaPlayer mP, bell, mp2;
+        MediaPlayer mP, bell, mp2, mp1;
 
         Animation rotateAnimation, rotateAnimation1, rotateAnimation2, rotateAnimation3, shankh;
 
@@ -113,15 +113,16 @@ public class ga  extends AppCompatActivity
                     if(image.getVisibility() == View.VISIBLE) {
                         wallpaper.setVisibility(View.INVISIBLE);
                         image.setVisibility(View.INVISIBLE);
+                        cancel.setVisibility(View.INVISIBLE);
                         more.setBackgroundResource(R.drawable.more);
 
                     }
                     else
                     {
                         wallpaper.setVisibility(View.VISIBLE);
+                        image.setVisibility(View.VISIBLE);
+                        cancel.setVisibility(View.VISIBLE);
                     }
-                    image.setVisibility(View.VISIBLE);
-                    cancel.setVisibility(View.VISIBLE);
 
                     // A loaded ad is shown now. Otherwise a fresh one is requested, so the ad
                     // appears on a later click instead.
@@ -553,8 +554,8 @@ public class ga  extends AppCompatActivity
 
             stop = (Button) findViewById(R.id.shankh);
 
-            // Declared final so the anonymous click listener below can capture it.
-            final MediaPlayer mp1 = MediaPlayer.create(this, R.raw.shankhsound);
+            // Held in a field so the click listener below can use it and onDestroy can release it.
+            mp1 = MediaPlayer.create(this, R.raw.shankhsound);
 
 
 
@@ -895,6 +896,16 @@ public class ga  extends AppCompatActivity
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
         mInterstitialAd.loadAd(showad);
 
+    }
+
+        @Override
+        protected void onDestroy() {
+        start.mp.setOnCompletionListener(null);
+        mP.release();
+        bell.release();
+        mp2.release();
+        mp1.release();
+        super.onDestroy();
     }
 
 
