@@ -211,4 +211,11 @@ public class ga_english extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        adView1.destroy();
+        super.onDestroy();
+    }
 }
