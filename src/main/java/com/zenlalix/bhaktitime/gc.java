@@ -31,7 +31,11 @@ public class gc extends AppCompatActivity {
     Button more,cancel, wallpaper,wallpaper_cancel, image,  back,  next, back1, back2, back3, next1,next2, next3, image_tick, wallpaper_tick ;
     ImageView photo, photo1, photo2, photo3, photo4, lamp_base, lamp_fire,  reload;
     Button  english, read, play, pause, bell1, stop ;
-    MediaPlayer chalisaPlayer, bell, bell1Player;
+    MediaPlayer chalisaPlayer, bell, bell1Player, mp1;
+    /**
+     * True once onDestroy has run; the flame frame loop does not start a new cycle after that.
+     */
+    private boolean destroyed;
     /**
      * Time in ms of the last back press that only showed the exit toast; 0 until the first press.
      */
@@ -173,14 +177,15 @@ public class gc extends AppCompatActivity {
                 if(image.getVisibility() == View.VISIBLE){
                     wallpaper.setVisibility(View.INVISIBLE);
                     image.setVisibility(View.INVISIBLE);
+                    cancel.setVisibility(View.INVISIBLE);
                     more.setBackgroundResource(R.drawable.more);
 
                 }
                 else {
                     wallpaper.setVisibility(View.VISIBLE);
+                    image.setVisibility(View.VISIBLE);
+                    cancel.setVisibility(View.VISIBLE);
                 }
-                image.setVisibility(View.VISIBLE);
-                cancel.setVisibility(View.VISIBLE);
                 // Shows the interstitial if one is ready; otherwise it starts a fresh load for a
                 // later click.
                 if(mInterstitialAd.isLoaded()){
@@ -637,8 +642,8 @@ public class gc extends AppCompatActivity {
 
         stop = (Button) findViewById(R.id.shankh);  //.......shankh....... button................
 
-        // Declared final so the click listener can use it.
-        final MediaPlayer mp1 = MediaPlayer.create(this, R.raw.shankhsound);
+        // Kept in a field so the click listener can use it and onDestroy can release it.
+        mp1 = MediaPlayer.create(this, R.raw.shankhsound);
         stop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -896,8 +901,8 @@ public class gc extends AppCompatActivity {
 
     /**
      * Flame frame loop: f2, f3, f4, f5, f6, f7, f1, each shown 70 ms after the previous one, so
-     * one full cycle takes 7 × 70 = 490 ms. flame6 always calls startflame again, so a started
-     * loop never ends by itself.
+     * one full cycle takes 7 × 70 = 490 ms. flame6 calls startflame again until the activity is
+     * destroyed, so a started loop does not end by itself before that.
      */
     private void startflame() {
 
@@ -966,7 +971,9 @@ public class gc extends AppCompatActivity {
             @Override
             public void run() {
                 lamp_fire.setImageResource(R.drawable.f1);
-                startflame();
+                if (!destroyed) {
+                    startflame();
+                }
             }
         }, 70);
     }
@@ -978,6 +985,17 @@ public class gc extends AppCompatActivity {
         shankh = AnimationUtils.loadAnimation(this, R.anim.shankh);
         stop.startAnimation(shankh);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        chalisaPlayer.release();
+        bell.release();
+        bell1Player.release();
+        mp1.release();
+        destroyed = true;
+        start.mp.setOnCompletionListener(null);
     }
 
 
