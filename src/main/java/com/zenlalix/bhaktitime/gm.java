@@ -39,6 +39,7 @@ public class gm extends AppCompatActivity {
     MediaPlayer mantraPlayer;
     MediaPlayer bell;
     MediaPlayer bell1Player;
+    MediaPlayer shankhPlayer;
     Animation rotateAnimation;
     Animation rotateAnimation1;
     Animation rotateAnimation2;
@@ -124,11 +125,12 @@ public class gm extends AppCompatActivity {
                 if(image.getVisibility() == View.VISIBLE){
                     wallpaper.setVisibility(View.INVISIBLE);
                     image.setVisibility(View.INVISIBLE);
+                    cancel.setVisibility(View.INVISIBLE);
                     more.setBackgroundResource(R.drawable.more);
                 }else{
-                wallpaper.setVisibility(View.VISIBLE);}
+                wallpaper.setVisibility(View.VISIBLE);
                 image.setVisibility(View.VISIBLE);
-                cancel.setVisibility(View.VISIBLE);
+                cancel.setVisibility(View.VISIBLE);}
                 // The interstitial is shown only when it is ready; otherwise a fresh one is
                 // requested so that a later tap can show it.
                 if (mInterstitialAd.isLoaded()) {
@@ -517,6 +519,7 @@ public class gm extends AppCompatActivity {
         });
         stop = (Button)findViewById(R.id.shankh);
         final MediaPlayer mp1 = MediaPlayer.create(this,R.raw.shankhsound);
+        shankhPlayer = mp1;
         stop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -832,6 +835,16 @@ public class gm extends AppCompatActivity {
         super.onRestoreInstanceState(savedInstanceState);
         // getInt returns 0 when the key is absent.
         add = savedInstanceState.getInt("add");
+        updatemantra();
 
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mantraPlayer.release();
+        bell.release();
+        bell1Player.release();
+        shankhPlayer.release();
+        start.mp.setOnCompletionListener(null);
     }
 }
