@@ -209,4 +209,11 @@ public class gm_english extends AppCompatActivity {
     }
 
     RelativeLayout layout;
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        adView1.destroy();
+        super.onDestroy();
+    }
 }
