@@ -207,5 +207,12 @@ public class gm_hindi extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        adView1.destroy();
+        super.onDestroy();
+    }
+
     RelativeLayout layout;
 }
