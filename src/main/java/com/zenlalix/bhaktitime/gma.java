@@ -32,7 +32,7 @@ public class gma extends AppCompatActivity {
 
     Button more, cancel, image, wallpaper,next,image_tick,wallpaper_tick,back,stop,wallpaper_cancel,next1,next2,next3,back1,back2,back3;
     Animation rotateAnimation,rotateAnimation1,rotateAnimation2,rotateAnimation3,shankh;
-    MediaPlayer mP, bell,mp2;
+    MediaPlayer mP, bell,mp2,mp1;
     Button play, pause, read, english,bell1;
     TextView zero;
     private static final String TAG = "start";
@@ -113,11 +113,14 @@ public class gma extends AppCompatActivity {
                 if (image.getVisibility() == View.VISIBLE) {
                     wallpaper.setVisibility(View.INVISIBLE);
                     image.setVisibility(View.INVISIBLE);
+                    cancel.setVisibility(View.INVISIBLE);
                     more.setBackgroundResource(R.drawable.more);
-                } else wallpaper.setVisibility(View.VISIBLE);
+                } else {
+                    wallpaper.setVisibility(View.VISIBLE);
 
-                image.setVisibility(View.VISIBLE);
-                cancel.setVisibility(View.VISIBLE);
+                    image.setVisibility(View.VISIBLE);
+                    cancel.setVisibility(View.VISIBLE);
+                }
 
                 // Shows the interstitial if one is ready; otherwise starts a fresh load for the
                 // next tap. The same pattern follows the image tick, wallpaper tick and both read
@@ -607,8 +610,8 @@ public class gma extends AppCompatActivity {
 
 
         stop = (Button)  findViewById(R.id.shankh);
-        // Declared final so the anonymous click listener can use it.
-        final MediaPlayer mp1 = MediaPlayer.create(this, R.raw.shankhsound);
+        // Kept in a field so it can be released when the screen is destroyed.
+        mp1 = MediaPlayer.create(this, R.raw.shankhsound);
 
         stop.setOnClickListener(new View.OnClickListener() {
 
@@ -967,6 +970,16 @@ public class gma extends AppCompatActivity {
 
 
 
+    @Override
+    protected void onDestroy() {
+        start.mp.setOnCompletionListener(null);
+        mP.release();
+        bell.release();
+        mp2.release();
+        mp1.release();
+        super.onDestroy();
+    }
+
     private long presentTime;
 
     @Override
@@ -1045,8 +1058,9 @@ public class gma extends AppCompatActivity {
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
-        // Only the number is restored here; the TextView shows it again at the next increment.
+        // The number is restored and the TextView shows it again.
         add = savedInstanceState.getInt("add");
+        updatemantra();
 
     }
 
