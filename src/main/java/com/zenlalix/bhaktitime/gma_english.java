@@ -183,4 +183,11 @@ minus3.setOnClickListener(new View.OnClickListener() {
     }
 });
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        adView1.destroy();
+        super.onDestroy();
+    }
 }
