@@ -31,7 +31,7 @@ public class ha extends AppCompatActivity {
     ImageView imageView, imageView1;
     ImageView imageView2, imageView3, imageView4;
     Button next, more, cancel, wallpaper, back, image, wallpaper_tick, image_tick, wallpaper_cancel, next1, next2, next3, back1, back2, back3;
-    MediaPlayer aartiPlayer, bell, bellPlayer1;
+    MediaPlayer aartiPlayer, bell, bellPlayer1, shankhPlayer;
     View check, check1;
     Button pause, read, english, play, bell1, stop;
     Animation rotateAnimation, rotateAnimation1, rotateAnimation2, rotateAnimation3, shankh;
@@ -99,12 +99,14 @@ public class ha extends AppCompatActivity {
                 if (image.getVisibility() == View.VISIBLE) {
                     wallpaper.setVisibility(View.INVISIBLE);
                     image.setVisibility(View.INVISIBLE);
+                    cancel.setVisibility(View.INVISIBLE);
                     more.setBackgroundResource(R.drawable.more);
                 }
-                else
+                else {
                 wallpaper.setVisibility(View.VISIBLE);
                 image.setVisibility(View.VISIBLE);
                 cancel.setVisibility(View.VISIBLE);
+                }
 
                 // Opening the menu is one of the points where a loaded interstitial is shown;
                 // otherwise a new load is started.
@@ -528,6 +530,7 @@ public class ha extends AppCompatActivity {
 
         // Declared final because it is captured by the click listener below.
         final MediaPlayer mp1 = MediaPlayer.create(this, R.raw.shankhsound);
+        shankhPlayer = mp1;
 
         stop.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -844,6 +847,16 @@ public class ha extends AppCompatActivity {
         // line, so the time is only recorded on presses that do not leave.
         presentTime = System.currentTimeMillis();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        start.mp.setOnCompletionListener(null);
+        aartiPlayer.release();
+        bell.release();
+        bellPlayer1.release();
+        shankhPlayer.release();
+        super.onDestroy();
     }
 
     /**
