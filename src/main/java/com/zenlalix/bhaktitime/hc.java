@@ -36,6 +36,7 @@ public class hc extends AppCompatActivity {
     View check,check1;
     private long presentTime;
     MediaPlayer mP, bell,mp2;
+    private MediaPlayer shankhPlayer;
     private static final String TAG = "start";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -91,12 +92,13 @@ public class hc extends AppCompatActivity {
                 {
                     wallpaper.setVisibility(View.INVISIBLE);
                     image.setVisibility(View.INVISIBLE);
+                    cancel.setVisibility(View.INVISIBLE);
                     more.setBackgroundResource(R.drawable.more);
                 }
 
-                else {wallpaper.setVisibility(View.VISIBLE);}
+                else {wallpaper.setVisibility(View.VISIBLE);
                 image.setVisibility(View.VISIBLE);
-                cancel.setVisibility(View.VISIBLE);
+                cancel.setVisibility(View.VISIBLE);}
 
 
 
@@ -578,6 +580,7 @@ public class hc extends AppCompatActivity {
         // restarting the sound.
         stop = (Button) findViewById(R.id.shankh);
         final MediaPlayer mp1 = MediaPlayer.create(hc.this, R.raw.shankhsound);
+        shankhPlayer = mp1;
         stop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -874,6 +877,16 @@ public class hc extends AppCompatActivity {
         stop.startAnimation(shankh);
 
     }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mP.release();
+        bell.release();
+        mp2.release();
+        shankhPlayer.release();
+        start.mp.setOnCompletionListener(null);
+    }
+
     @Override
     public void onBackPressed() {
 
