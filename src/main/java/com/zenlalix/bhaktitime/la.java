@@ -34,6 +34,7 @@ public class la extends AppCompatActivity {
     private long presentTime;
     private static final String TAG = "start";
     MediaPlayer mP,bell,mp2;
+    private MediaPlayer shankhPlayer;
     Animation rotateAnimation,rotateAnimation1,rotateAnimation2,rotateAnimation3,shankh;
     private InterstitialAd mInterstitialAd;
     View check,check1;
@@ -87,18 +88,18 @@ public class la extends AppCompatActivity {
         more.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Only wallpaper really toggles here. Both branches end with image and cancel
-                // visible, because the two lines after the if/else always run.
+                // Toggles the menu: wallpaper, image and cancel are hidden or shown together.
                 if(image.getVisibility()==view.VISIBLE) {
                     wallpaper.setVisibility(view.INVISIBLE);
                     image.setVisibility(view.INVISIBLE);
+                    cancel.setVisibility(view.INVISIBLE);
                     more.setBackgroundResource(R.drawable.more);
                 }
                 else {
                     wallpaper.setVisibility(view.VISIBLE);
+                    image.setVisibility(view.VISIBLE);
+                    cancel.setVisibility(view.VISIBLE);
                 }
-                image.setVisibility(view.VISIBLE);
-                cancel.setVisibility(view.VISIBLE);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 }
@@ -494,6 +495,7 @@ public class la extends AppCompatActivity {
         // Declared final so the click listener below can capture it. It is created once per
         // activity instance.
         final MediaPlayer mp1 =  MediaPlayer.create(this,R.raw.shankhsound);
+        shankhPlayer = mp1;
         stop.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View view1) {
@@ -729,7 +731,7 @@ public class la extends AppCompatActivity {
         if(presentTime+5000>System.currentTimeMillis()){
             super.onBackPressed();
             // Each player is stopped and released only when it is playing at this moment; one that
-            // is paused or finished is left as it is.
+            // is paused or finished is released in onDestroy.
             if (mP.isPlaying()) {
                 mP.stop();
                 mP.release();
@@ -754,6 +756,15 @@ public class la extends AppCompatActivity {
 
 
         }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mP.release();
+        bell.release();
+        mp2.release();
+        shankhPlayer.release();
+        start.mp.setOnCompletionListener(null);
     }
     /**
      * Every call builds a new InterstitialAd and replaces the field, dropping the previous one.
