@@ -31,7 +31,7 @@ public class lc extends AppCompatActivity {
 
     private static final String TAG = "start";
     ImageView im, im1, im2, im3, im4;
-    MediaPlayer bell, bell1Player, chalisaPlayer;
+    MediaPlayer bell, bell1Player, chalisaPlayer, mp1;
     /**
      * check and check1 mark looping mode for the two bells and are read by the animation chains to
      * decide whether to repeat.
@@ -113,16 +113,15 @@ public class lc extends AppCompatActivity {
                 {
                     wallpaper.setVisibility(View.INVISIBLE);
                     image.setVisibility(View.INVISIBLE);
+                    cancel.setVisibility(View.INVISIBLE);
                     more.setBackgroundResource(R.drawable.more);
                 }
                 else
                 {
                     wallpaper.setVisibility(View.VISIBLE);
+                    image.setVisibility(View.VISIBLE);
+                    cancel.setVisibility(View.VISIBLE);
                 }
-
-
-                image.setVisibility(View.VISIBLE);
-                cancel.setVisibility(View.VISIBLE);
 
                 // If no ad is ready, a fresh load starts so an ad can be shown on a later click;
                 // this click itself shows nothing.
@@ -628,8 +627,8 @@ public class lc extends AppCompatActivity {
 
 
         stop = (Button) findViewById(R.id.shankh);
-        // final so the click listener below can capture it.
-        final MediaPlayer mp1 = MediaPlayer.create(this, R.raw.shankhsound);
+        // Held in a field so the click listener below can use it and onDestroy can release it.
+        mp1 = MediaPlayer.create(this, R.raw.shankhsound);
         stop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -927,6 +926,16 @@ public class lc extends AppCompatActivity {
         stop.startAnimation(shankh);
     }
 
+
+    @Override
+    protected void onDestroy() {
+        start.mp.setOnCompletionListener(null);
+        chalisaPlayer.release();
+        bell.release();
+        bell1Player.release();
+        mp1.release();
+        super.onDestroy();
+    }
 
     @Override
     public void onBackPressed() {
