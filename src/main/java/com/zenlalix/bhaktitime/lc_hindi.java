@@ -197,4 +197,11 @@ Button arrow,plus,plus1,plus2,plus3,minus,minus1,minus2,minus3;
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        adView1.destroy();
+        super.onDestroy();
+    }
 }
