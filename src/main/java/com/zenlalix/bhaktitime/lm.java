@@ -31,6 +31,7 @@ public class lm extends AppCompatActivity {
             ,image_tick, wallpaper_tick,wallpaper_cancel,next1,next2,next3,back1,back2,back3
             ,read,english;
     MediaPlayer bell,mantraPlayer,bell1Player;
+    private MediaPlayer shankhPlayer;
     private InterstitialAd mInterstitialAd;
     ImageView im,im1,im2,im3,im4;
     TextView zero;
@@ -93,12 +94,13 @@ public class lm extends AppCompatActivity {
                 if (image.getVisibility() == View.VISIBLE) {
                     wallpaper.setVisibility(View.INVISIBLE);
                     image.setVisibility(View.INVISIBLE);
+                    cancel.setVisibility(View.INVISIBLE);
                     more.setBackgroundResource(R.drawable.more);
                 }else{
                     wallpaper.setVisibility(View.VISIBLE);
+                    image.setVisibility(View.VISIBLE);
+                    cancel.setVisibility(View.VISIBLE);
                 }
-                image.setVisibility(View.VISIBLE);
-                cancel.setVisibility(View.VISIBLE);
                 // If no interstitial is ready, a new one is created and requested instead. This
                 // tap then shows nothing, and a later tap may show it. The same pattern is used in
                 // the handlers below.
@@ -495,6 +497,7 @@ public class lm extends AppCompatActivity {
                     stop=(Button) findViewById(R.id.shankh);
 
                     final MediaPlayer mp1= MediaPlayer.create(this, R.raw.shankhsound);
+                    shankhPlayer = mp1;
             stop.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -834,5 +837,16 @@ public class lm extends AppCompatActivity {
         // onRestoreInstanceState runs after onCreate, so the completion listener set there reads
         // the restored count on its next call.
         add = savedInstanceState.getInt("add");
+        updatemantra();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mantraPlayer.release();
+        bell.release();
+        bell1Player.release();
+        shankhPlayer.release();
+        start.mp.setOnCompletionListener(null);
     }
 }
