@@ -49,7 +49,7 @@ public class mm extends AppCompatActivity {
      * button (R.id.shankh), and read opens the Hindi text.
      */
     Button pause,cancel, play, stop,bell1, read, more, image, wallpaper_cancel,  back, next, back1, next1, back2, next2, back3, next3,image_tick,wallpaper_tick,english,wallpaper;
-    MediaPlayer mantraPlayer, bellPlayer, bell1Player;
+    MediaPlayer mantraPlayer, bellPlayer, bell1Player, shankhPlayer;
     /**
      * check and check1 are loop markers. While one is visible, the animation chain of its bell
      * starts again after its last step.
@@ -113,18 +113,17 @@ public class mm extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // Tapping more toggles wallpaper. The lines after this branch show image and
-                // cancel on every tap.
+                // Tapping more shows or hides wallpaper, image and cancel together.
                 if(image.getVisibility() == View.VISIBLE){
                     wallpaper.setVisibility(View.INVISIBLE);
                     image.setVisibility(View.INVISIBLE);
+                    cancel.setVisibility(View.INVISIBLE);
                     more.setBackgroundResource(R.drawable.more);
                 }else{
                     wallpaper.setVisibility(View.VISIBLE);
+                    image.setVisibility(View.VISIBLE);
+                    cancel.setVisibility(View.VISIBLE);
                 }
-
-                image.setVisibility(View.VISIBLE);
-                cancel.setVisibility(View.VISIBLE);
 
                 // Shows the interstitial if one is ready. If not, loadad() replaces
                 // mInterstitialAd with a new request, so the next tap may find one loaded.
@@ -534,7 +533,7 @@ public class mm extends AppCompatActivity {
         });
 
             stop = (Button) findViewById(R.id.shankh);
-            final MediaPlayer shankhPlayer = MediaPlayer.create(this, R.raw.shankhsound);
+            shankhPlayer = MediaPlayer.create(this, R.raw.shankhsound);
 
                 stop.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -832,7 +831,8 @@ public class mm extends AppCompatActivity {
         // second press before t + 5000 leaves the screen.
         if (presentTime + 5000 > System.currentTimeMillis()) {
             super.onBackPressed();
-            // A player is stopped and released only if it is playing at that moment.
+            // A player is stopped and released here only if it is playing at that moment;
+            // onDestroy releases them all.
             if (mantraPlayer.isPlaying()) {
                 mantraPlayer.stop();
                 mantraPlayer.release();
@@ -890,9 +890,19 @@ public class mm extends AppCompatActivity {
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
-        // getInt returns 0 when the key is absent. zero keeps its text until the next completed
-        // play calls updatemantra.
+        // getInt returns 0 when the key is absent. zero is updated to show the restored count.
         add = savedInstanceState.getInt("add");
+        updatemantra();
+    }
+
+    @Override
+    protected void onDestroy() {
+        start.mp.setOnCompletionListener(null);
+        mantraPlayer.release();
+        bellPlayer.release();
+        bell1Player.release();
+        shankhPlayer.release();
+        super.onDestroy();
     }
 
 }
