@@ -40,6 +40,7 @@ public class sa extends AppCompatActivity {
     MediaPlayer aartiPlayer;
     Button bell1;
     MediaPlayer bell1Player;
+    private MediaPlayer shankhPlayer;
     Button stop;
     Animation shankh;
     Button read;
@@ -118,13 +119,14 @@ public class sa extends AppCompatActivity {
                 if(image.getVisibility()==View.VISIBLE){
                     wallpaper.setVisibility(View.INVISIBLE);
                     image.setVisibility(View.INVISIBLE);
+                    cancel.setVisibility(View.INVISIBLE);
                     more.setBackgroundResource(R.drawable.more);
                 }
                 else {
                     wallpaper.setVisibility(View.VISIBLE);
+                    image.setVisibility(View.VISIBLE);
+                    cancel.setVisibility(View.VISIBLE);
                 }
-                image.setVisibility(View.VISIBLE);
-                cancel.setVisibility(View.VISIBLE);
                 // The ad is shown only if an earlier load has finished. Otherwise a fresh load
                 // starts now, and the ad can appear on a later tap.
                 if(mInterstitialAd.isLoaded()) {
@@ -138,6 +140,7 @@ public class sa extends AppCompatActivity {
 
         // This is local and final because the shankh click listener captures it.
         final MediaPlayer mp1 = MediaPlayer.create(sa.this, R.raw.shankhsound);
+        shankhPlayer = mp1;
         read = (Button) findViewById(R.id.hindi);
         read.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -822,6 +825,16 @@ public class sa extends AppCompatActivity {
         // This runs only when the press did not exit, so the window is measured from the latest
         // press that showed the toast.
         presentTime = System.currentTimeMillis();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        aartiPlayer.release();
+        bell.release();
+        bell1Player.release();
+        shankhPlayer.release();
+        start.mp.setOnCompletionListener(null);
     }
     /**
      * Each call replaces mInterstitialAd with a new instance and starts loading it.
