@@ -30,6 +30,7 @@ import java.io.IOException;
 public class saraswati_aarti extends AppCompatActivity {
     Animation shankh,rotateAnimation,rotateAnimation1,rotateAnimation2,rotateAnimation3;
     MediaPlayer mp2;
+    MediaPlayer mp1;
     MediaPlayer bell;
     /**
      * Their visibility is the looping flag for the two bells, read at the end of each animation
@@ -106,14 +107,15 @@ public class saraswati_aarti extends AppCompatActivity {
                 if(image.getVisibility() == View.VISIBLE) {
                     wallpaper.setVisibility(View.INVISIBLE);
                     image.setVisibility(View.INVISIBLE);
+                    cancel.setVisibility(View.INVISIBLE);
                     more.setBackgroundResource(R.drawable.more);
                 }
                 else {
 
                     wallpaper.setVisibility(View.VISIBLE);
+                    image.setVisibility(View.VISIBLE);
+                    cancel.setVisibility(View.VISIBLE);
                 }
-                image.setVisibility(View.VISIBLE);
-                cancel.setVisibility(View.VISIBLE);
                 // An ad is shown only when one has loaded. Otherwise this tap starts a fresh load
                 // and shows nothing, and a later tap may show it.
                 if(mInterstitialAd.isLoaded()) {
@@ -588,9 +590,9 @@ public class saraswati_aarti extends AppCompatActivity {
         // stop holds the R.id.shankh button.
         stop = (Button) findViewById(R.id.shankh);
 
-        // Final so the anonymous listener can use it. A tap while the shankh is playing skips the
-        // animation, and start() lets the current play continue.
-        final MediaPlayer mp1 = MediaPlayer.create(saraswati_aarti.this, R.raw.shankhsound);
+        // A field so the anonymous listener and onBackPressed can use it. A tap while the shankh
+        // is playing skips the animation, and start() lets the current play continue.
+        mp1 = MediaPlayer.create(saraswati_aarti.this, R.raw.shankhsound);
 
         stop.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v1) {
@@ -913,6 +915,15 @@ public class saraswati_aarti extends AppCompatActivity {
             // 13,000, while one at 16,000 ms shows this toast again and restarts the window.
             presentTime = System.currentTimeMillis();
         }
+    }
+    @Override
+    protected void onDestroy() {
+        start.mp.setOnCompletionListener(null);
+        mP.release();
+        bell.release();
+        mp2.release();
+        mp1.release();
+        super.onDestroy();
     }
     /**
      * Each call drops the previous InterstitialAd and starts loading a new one. It runs once in
