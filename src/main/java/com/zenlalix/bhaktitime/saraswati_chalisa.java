@@ -35,7 +35,7 @@ public class saraswati_chalisa extends AppCompatActivity {
     View check, check1;
     Button play, pause;
     Animation rotateAnimation, rotateAnimation1, rotateAnimation2, rotateAnimation3, shankh;
-    MediaPlayer mP, bell, mp2;
+    MediaPlayer mP, bell, mp2, mp1;
     private InterstitialAd mInterstitialAd;
     private static final String TAG = "start";
 
@@ -95,19 +95,19 @@ public class saraswati_chalisa extends AppCompatActivity {
         more.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Net effect: wallpaper toggles with each click. image and cancel always end
-                // visible, because the two lines after the if run in both branches.
+                // Each click shows or hides wallpaper, image and cancel together.
                 if(image.getVisibility()==View.VISIBLE){
                     wallpaper.setVisibility(View.INVISIBLE);
                     image.setVisibility(View.INVISIBLE);
+                    cancel.setVisibility(View.INVISIBLE);
                     more.setBackgroundResource(R.drawable.more);
                 }
                 else{
                     wallpaper.setVisibility(View.VISIBLE);
+                    image.setVisibility(View.VISIBLE);
+                    cancel.setVisibility(View.VISIBLE);
                 }
 
-                image.setVisibility(View.VISIBLE);
-                cancel.setVisibility(View.VISIBLE);
                 // This is the shared interstitial pattern. If an ad is ready it is shown.
                 // Otherwise loadad() replaces mInterstitialAd with a new instance and starts
                 // loading, so an ad can only appear on a later click.
@@ -529,7 +529,7 @@ public class saraswati_chalisa extends AppCompatActivity {
 
 
         stop = (Button) findViewById(R.id.shankh);
-        final MediaPlayer mp1 = MediaPlayer.create(this, R.raw.shankhsound);
+        mp1 = MediaPlayer.create(this, R.raw.shankhsound);
         stop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -782,6 +782,16 @@ public class saraswati_chalisa extends AppCompatActivity {
         shankh = AnimationUtils.loadAnimation(this,
                 R.anim.shankh);
         stop.startAnimation(shankh);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mP.release();
+        bell.release();
+        mp2.release();
+        mp1.release();
+        start.mp.setOnCompletionListener(null);
     }
 
     @Override
