@@ -34,7 +34,7 @@ public class saraswati_mantra extends AppCompatActivity {
     Button back1,back2,back3,wallpaper_tick,wallpaper_cancel,bell1;
     TextView zero;
     View check,check1;
-    MediaPlayer mP,bell,mp2;
+    MediaPlayer mP,bell,mp2,mp1;
     Animation rotateAnimation,rotateAnimation1,rotateAnimation2,rotateAnimation3;
     Animation shankh;
     Button pause;
@@ -129,13 +129,15 @@ public class saraswati_mantra extends AppCompatActivity {
                 if (image.getVisibility()==View.VISIBLE){
                     wallpaper.setVisibility(View.INVISIBLE);
                     image.setVisibility(View.INVISIBLE);
+                    cancel.setVisibility(View.INVISIBLE);
 
                     more.setBackgroundResource(R.drawable.more);
 
-                }else wallpaper.setVisibility(View.VISIBLE);
+                }else { wallpaper.setVisibility(View.VISIBLE);
 
                 image.setVisibility(View.VISIBLE);
                 cancel.setVisibility(View.VISIBLE);
+                }
 
                 // Admob interstitial
 
@@ -558,8 +560,8 @@ public class saraswati_mantra extends AppCompatActivity {
         });
 
         stop=(Button)findViewById(R.id.shankh);
-        // final so the click listener can capture it.
-        final MediaPlayer mp1 = MediaPlayer.create(this,R.raw.shankhsound);
+        // Kept as a field so it can be released in onDestroy.
+        mp1 = MediaPlayer.create(this,R.raw.shankhsound);
         stop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -863,7 +865,7 @@ public class saraswati_mantra extends AppCompatActivity {
         if(presentTime+5000>System.currentTimeMillis()){
             super.onBackPressed();
 
-            // Each player is stopped and released only if it is playing at that moment.
+            // Each player that is playing is stopped and released here; all are released in onDestroy.
             if(mP.isPlaying()){
                 mP.stop();
                 mP.release();
@@ -926,6 +928,16 @@ public class saraswati_mantra extends AppCompatActivity {
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
         add = savedInstanceState.getInt("add");
+        updatemantra();
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mP.release();
+        bell.release();
+        mp2.release();
+        mp1.release();
+        start.mp.setOnCompletionListener(null);
     }
 
 
