@@ -190,5 +190,12 @@ public class saraswati_mantra_english extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        adView1.destroy();
+        super.onDestroy();
+    }
+
 
 }
