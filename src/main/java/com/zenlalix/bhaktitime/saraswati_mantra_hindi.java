@@ -186,5 +186,12 @@ public class saraswati_mantra_hindi extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        adView1.destroy();
+        super.onDestroy();
+    }
+
 
 }
