@@ -34,7 +34,7 @@ public class sc extends AppCompatActivity {
     Button next,next1,next2,next3,back,back1,back2,back3,image_tick,wallpaper_tick,wallpaper_cancel,bell1,wallpaper,more,cancel,image;
     View check,check1;
     Animation rotateAnimation,rotateAnimation1,rotateAnimation2,rotateAnimation3,shankh;
-    MediaPlayer mp2,bell;
+    MediaPlayer mp2,bell,shankhPlayer;
     private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
     Button play,pause,stop,read,english;
     private static final String TAG = "start";
@@ -132,12 +132,13 @@ public class sc extends AppCompatActivity {
                 if (image.getVisibility() == View.VISIBLE) {
                     wallpaper.setVisibility(View.INVISIBLE);
                     image.setVisibility(View.INVISIBLE);
+                    cancel.setVisibility(View.INVISIBLE);
                     more.setBackgroundResource(R.drawable.more);
                 } else {
                     wallpaper.setVisibility(View.VISIBLE);
+                    image.setVisibility(View.VISIBLE);
+                    cancel.setVisibility(View.VISIBLE);
                 }
-                image.setVisibility(View.VISIBLE);
-                cancel.setVisibility(View.VISIBLE);
 
                 // Shows the interstitial if one has finished loading, otherwise requests another
                 // for the next click. The same pattern is repeated in the tick, read and english
@@ -707,6 +708,7 @@ public class sc extends AppCompatActivity {
 
         // Declared final because the anonymous click listener below captures it.
         final MediaPlayer mp1= MediaPlayer.create(sc.this,R.raw.shankhsound);
+        shankhPlayer=mp1;
 
         stop.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1094,6 +1096,16 @@ public class sc extends AppCompatActivity {
             presentTime=System.currentTimeMillis();
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mP.release();
+        bell.release();
+        mp2.release();
+        shankhPlayer.release();
+        start.mp.setOnCompletionListener(null);
     }
 
     /**
