@@ -34,9 +34,17 @@ public class start extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
 
+        boolean wasPlaying = mp != null && mp.isPlaying();
+        if (mp != null) {
+            mp.release();
+        }
         mp = MediaPlayer.create(this, R.raw.om);
         mp.setLooping(true);
         om_check = findViewById(R.id.om_check);
+        if (wasPlaying) {
+            mp.start();
+            om_check.setVisibility(View.VISIBLE);
+        }
 
         om = (Button) findViewById(R.id.om);
         om.setOnClickListener(new View.OnClickListener() {

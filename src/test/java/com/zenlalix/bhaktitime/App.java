@@ -39,6 +39,8 @@ final class App {
     static Activity launch() {
         // Frames wait for the clock like other messages, so looping animations don't run it on.
         ShadowChoreographer.setPaused(true);
+        // A launch starts a new process, where the home screen has made no om player yet.
+        start.mp = null;
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(TRACK_MS, 0));
         players.clear();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
