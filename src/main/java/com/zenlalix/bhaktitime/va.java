@@ -53,6 +53,7 @@ public class va extends AppCompatActivity {
      * and animation chain.
      */
     MediaPlayer aartiPlayer, secondBellPlayer;
+    private MediaPlayer shankhPlayer;
             /**
              * loadad() replaces this object on every call, so it only refers to the most recent
              * load.
@@ -126,11 +127,13 @@ public class va extends AppCompatActivity {
                 if(header_image.getVisibility() == View.VISIBLE) {
                     wallpaper.setVisibility(View.INVISIBLE);
                     header_image.setVisibility(View.INVISIBLE);
+                    cancel.setVisibility(View.INVISIBLE);
                     more.setBackgroundResource(R.drawable.more);
-                }else
+                }else {
                     wallpaper.setVisibility(View.VISIBLE);
-                header_image.setVisibility(View.VISIBLE);
-                cancel.setVisibility(View.VISIBLE);
+                    header_image.setVisibility(View.VISIBLE);
+                    cancel.setVisibility(View.VISIBLE);
+                }
                 // Shows the interstitial only when a load has finished. Otherwise a new load is
                 // started so a later tap can show it.
                 if (mInterstitialAd.isLoaded()) {
@@ -553,6 +556,7 @@ public class va extends AppCompatActivity {
         stop = (Button) findViewById(R.id.shankh);
         // Kept as a final local so the click listener can capture it.
         final MediaPlayer mp1 = MediaPlayer.create(va.this, R.raw.shankhsound);
+        shankhPlayer = mp1;
         stop.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v1) {
                 // The shankh animation runs only when the sound is idle. A repeat tap while it
@@ -864,6 +868,16 @@ public class va extends AppCompatActivity {
         }
         // Reached only on a non-exiting press. This opens the 5000 ms window for the next one.
         presentTime = System.currentTimeMillis();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        aartiPlayer.release();
+        bell.release();
+        secondBellPlayer.release();
+        shankhPlayer.release();
+        start.mp.setOnCompletionListener(null);
     }
     /**
      * Creates a new InterstitialAd on every call and starts loading it. Any earlier instance,
