@@ -26,6 +26,7 @@ public class vc extends AppCompatActivity {
     MediaPlayer bell;
     MediaPlayer mP;
     MediaPlayer mp2;
+    MediaPlayer mp1;
     Button play, pause, cancel, read, english, stop, more;
     Button image, next, wallpaper, next1, next2, next3;
     Button back, back1, back2, back3;
@@ -114,14 +115,16 @@ public class vc extends AppCompatActivity {
 
                     image.setVisibility(View.INVISIBLE);
 
+                    cancel.setVisibility(View.INVISIBLE);
+
                     more.setBackgroundResource(R.drawable.more);
                 } else {
                     wallpaper.setVisibility(View.VISIBLE);
 
-                }
-                image.setVisibility(View.VISIBLE);
+                    image.setVisibility(View.VISIBLE);
 
-                cancel.setVisibility(View.VISIBLE);
+                    cancel.setVisibility(View.VISIBLE);
+                }
 
                 //Display Interstitial Ad
                 if (mInterstitialAd.isLoaded()) {
@@ -630,8 +633,8 @@ public class vc extends AppCompatActivity {
 
         // The field named stop holds the R.id.shankh button, and shankhview animates it.
         stop = (Button) findViewById(R.id.shankh);
-        // Declared final so the anonymous click listener can capture it.
-        final MediaPlayer mp1 = MediaPlayer.create(vc.this, R.raw.shankhsound);
+        // Held in a field so it can be released in onDestroy.
+        mp1 = MediaPlayer.create(vc.this, R.raw.shankhsound);
         stop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -900,7 +903,7 @@ public class vc extends AppCompatActivity {
         if (presentTime + 5000 > System.currentTimeMillis()) {
             super.onBackPressed();
             // Only a player that is playing at this moment is stopped and released. A paused or
-            // finished one is left as it is.
+            // finished one is released in onDestroy.
             if (mP.isPlaying()) {
                 mP.stop();
                 mP.release();
@@ -923,6 +926,16 @@ public class vc extends AppCompatActivity {
             Toast.makeText(getBaseContext(), "Press back again to exit", Toast.LENGTH_SHORT).show();
             presentTime = System.currentTimeMillis();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        start.mp.setOnCompletionListener(null);
+        mP.release();
+        bell.release();
+        mp2.release();
+        mp1.release();
+        super.onDestroy();
     }
 
 
