@@ -37,6 +37,7 @@ public class vm extends AppCompatActivity {
     MediaPlayer mP;
     MediaPlayer bell;
     MediaPlayer mp2;
+    MediaPlayer shankhPlayer;
     Button image;
     Button more;
     Button read;
@@ -158,18 +159,19 @@ public class vm extends AppCompatActivity {
         more.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The cancel and image buttons end up visible in both branches. Only wallpaper and
-                // the more icon depend on whether image was visible.
+                // wallpaper, image and cancel are hidden or shown together, by whether image was
+                // visible.
                 if(image.getVisibility() == View.VISIBLE){
                     wallpaper.setVisibility(View.INVISIBLE);
                     image.setVisibility(View.INVISIBLE);
+                    cancel.setVisibility(View.INVISIBLE);
                     more.setBackgroundResource(R.drawable.more);
                 }
                 else{
                     wallpaper.setVisibility(View.VISIBLE);
+                    image.setVisibility(View.VISIBLE);
+                    cancel.setVisibility(View.VISIBLE);
                 }
-                image.setVisibility(View.VISIBLE);
-                cancel.setVisibility(View.VISIBLE);
                 // A loaded ad is shown; otherwise a new one is requested, so a later tap has a
                 // chance to show it.
                 if (mInterstitialAd.isLoaded()) {
@@ -578,6 +580,7 @@ public class vm extends AppCompatActivity {
         stop=(Button) findViewById(R.id.shankh);
         // final is needed because the anonymous click listener below captures this player.
         final MediaPlayer mp1 = MediaPlayer.create(vm.this, R.raw.shankhsound);
+        shankhPlayer = mp1;
         stop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -922,6 +925,15 @@ private void updatemantra(){
 
 }
 @Override
+protected void onDestroy() {
+    super.onDestroy();
+    mP.release();
+    bell.release();
+    mp2.release();
+    shankhPlayer.release();
+    start.mp.setOnCompletionListener(null);
+}
+@Override
 protected void onSaveInstanceState(Bundle outState) {
     super.onSaveInstanceState(outState);
     // The key "add" must match the one read in onRestoreInstanceState.
@@ -931,9 +943,9 @@ protected void onSaveInstanceState(Bundle outState) {
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
-        // Runs after onCreate and restores only the counter. The label shows the new value from
-        // the next addmatra call.
+        // Runs after onCreate and restores the counter, which the label shows again.
         add=savedInstanceState.getInt("add");
+        updatemantra();
     }
 
 }
