@@ -17,7 +17,6 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -82,10 +81,7 @@ public class DevotionScreensTest {
         App.idle(App.TRACK_MS);
         assertFalse(sound.isPlaying());
 
-        long down = SystemClock.uptimeMillis();
-        bell.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 5, 5, 0));
-        App.idle(ViewConfiguration.getLongPressTimeout() + 100);
-        bell.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 5, 5, 0));
+        App.pressLong(bell);
         App.idle(3 * App.TRACK_MS);
         assertTrue(sound.isLooping());
         assertTrue(sound.isPlaying());
@@ -117,6 +113,9 @@ public class DevotionScreensTest {
             Activity screen = App.tap(home, tile);
             screen.findViewById(R.id.more).performClick();
             assertTrue(App.shown(screen, R.id.image) && App.shown(screen, R.id.wallpaper) && App.shown(screen, R.id.cancel));
+            screen.findViewById(R.id.more).performClick();
+            assertFalse(App.shown(screen, R.id.image) || App.shown(screen, R.id.wallpaper) || App.shown(screen, R.id.cancel));
+            screen.findViewById(R.id.more).performClick();
             screen.findViewById(R.id.cancel).performClick();
             assertFalse(App.shown(screen, R.id.image) || App.shown(screen, R.id.wallpaper) || App.shown(screen, R.id.cancel));
 
@@ -246,9 +245,25 @@ public class DevotionScreensTest {
             first.saveInstanceState(saved).pause().stop().destroy();
 
             Activity again = Robolectric.buildActivity(App.screen(intent), intent).setup(saved).get();
+            assertEquals("3", ((TextView) again.findViewById(R.id.zero)).getText().toString());
             again.findViewById(R.id.play).performClick();
             App.idle(App.TRACK_MS);
             assertEquals("4", ((TextView) again.findViewById(R.id.zero)).getText().toString());
+        }
+    }
+
+    /** A rotation destroys the screen before making it anew; its track stops with it. */
+    @Test
+    public void destroyedScreenStopsItsTrack() {
+        Activity home = App.launch();
+        for (int i = 0; i < App.TILES.length; i++) {
+            home.findViewById(App.TILES[i]).performClick();
+            Intent intent = shadowOf(home).getNextStartedActivity();
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(App.screen(intent), intent).setup();
+            screen.get().findViewById(R.id.play).performClick();
+            MediaPlayer track = App.player(TRACKS[i]);
+            screen.pause().stop().destroy();
+            assertFalse(shadowOf(track).isReallyPlaying());
         }
     }
 

@@ -3,8 +3,10 @@ package com.zenlalix.bhaktitime;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.media.MediaPlayer;
 import android.view.View;
 
 import org.junit.Test;
@@ -26,6 +28,20 @@ public class HomeScreenTest {
         home.findViewById(R.id.om).performClick();
         assertFalse(start.mp.isPlaying());
         assertEquals(View.INVISIBLE, start.om_check.getVisibility());
+    }
+
+    /** The home screen made anew, as a rotation does, keeps one chant, and om still stops it. */
+    @Test
+    public void homeMadeAnewKeepsOneOmChantThatOmStops() {
+        Activity home = App.launch();
+        home.findViewById(R.id.om).performClick();
+        MediaPlayer first = start.mp;
+        Activity again = App.open(home.getIntent());
+        assertFalse(shadowOf(first).isReallyPlaying());
+        assertTrue(start.mp.isPlaying());
+        assertEquals(View.VISIBLE, start.om_check.getVisibility());
+        again.findViewById(R.id.om).performClick();
+        assertFalse(start.mp.isPlaying());
     }
 
     @Test

@@ -151,6 +151,45 @@ public class PlayAllTest {
         assertFalse(start.mp.isPlaying());
     }
 
+    private static chalisa_play chalisaPlay() {
+        chalisa_slide slide = App.tap(home(), R.id.ch_play);
+        App.idle(2000);
+        return App.open(shadowOf(slide).getNextStartedActivity());
+    }
+
+    @Test
+    public void longPressPausesTheTrackAndRingsNoBell() {
+        aarti_play aarti = App.tap(home(), R.id.ar_play);
+        App.idle(SLIDE);
+        App.pressLong(aarti.findViewById(R.id.g));
+        assertFalse(aarti.ganeshAarti.isPlaying());
+        assertFalse(aarti.bell.isPlaying() || aarti.bell1.isPlaying());
+
+        chalisa_play chalisa = chalisaPlay();
+        App.idle(SLIDE);
+        App.pressLong(chalisa.findViewById(R.id.g));
+        assertFalse(chalisa.gc.isPlaying());
+        assertFalse(chalisa.bell.isPlaying() || chalisa.bell1.isPlaying());
+    }
+
+    /** The next track waits out a 1 s slide after each one ends; leaving then must cancel it. */
+    @Test
+    public void backTwiceBetweenTwoTracksStartsNoMore() {
+        aarti_play aarti = App.tap(home(), R.id.ar_play);
+        App.idle(TRACK + 100);
+        aarti.onBackPressed();
+        aarti.onBackPressed();
+        App.idle(2 * SLIDE);
+        assertFalse(aarti.laxmiAarti.isPlaying() || aarti.shankh.isPlaying());
+
+        chalisa_play chalisa = chalisaPlay();
+        App.idle(TRACK + 100);
+        chalisa.onBackPressed();
+        chalisa.onBackPressed();
+        App.idle(2 * SLIDE);
+        assertFalse(chalisa.lc.isPlaying() || chalisa.shankh.isPlaying());
+    }
+
     @Test
     public void guideShowsItsHeadingImagesAndLines() {
         guide screen = App.tap(App.launch(), R.id.guide);
