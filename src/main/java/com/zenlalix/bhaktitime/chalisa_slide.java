@@ -13,6 +13,7 @@ import android.widget.TextView;
 public class chalisa_slide extends AppCompatActivity {
     public TextView txt;
     private static int SPLASH_TIME_OUT = 2000;
+    private final Handler uiHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -20,7 +21,7 @@ public class chalisa_slide extends AppCompatActivity {
         setContentView(R.layout.activity_chalisa_slide);
         txt=(TextView)findViewById(R.id.txt);
         txt.setText(getIntent().getStringExtra("message"));
-        new Handler().postDelayed(new Runnable() {
+        uiHandler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -29,5 +30,12 @@ public class chalisa_slide extends AppCompatActivity {
                 finish();
             }
         }, SPLASH_TIME_OUT);
+    }
+
+    /** Leaving during the slide cancels the pending start of chalisa_play. */
+    @Override
+    protected void onDestroy() {
+        uiHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
