@@ -2,6 +2,7 @@ package com.zenlalix.bhaktitime;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +15,9 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -172,9 +175,18 @@ public class PlayAllTest {
         assertFalse(chalisa.bell.isPlaying() || chalisa.bell1.isPlaying());
     }
 
-    /** The next track waits out a 1 s slide after each one ends; leaving then must cancel it. */
+    /** The chain waits out a slide before each start; leaving then must cancel that start. */
     @Test
-    public void backTwiceBetweenTwoTracksStartsNoMore() {
+    public void leavingWhileTheNextStartWaitsStartsNothing() {
+        Activity home = home();
+        home.findViewById(R.id.ch_play).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        ActivityController<chalisa_slide> slide = Robolectric.buildActivity(chalisa_slide.class, intent).setup();
+        slide.get().onBackPressed();
+        slide.pause().stop().destroy();
+        App.idle(2000);
+        assertNull(shadowOf(slide.get()).getNextStartedActivity());
+
         aarti_play aarti = App.tap(home(), R.id.ar_play);
         App.idle(TRACK + 100);
         aarti.onBackPressed();
