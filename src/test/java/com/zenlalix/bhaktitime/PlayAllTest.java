@@ -2,6 +2,7 @@ package com.zenlalix.bhaktitime;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +15,9 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -149,6 +152,54 @@ public class PlayAllTest {
         assertTrue(chalisa.isFinishing());
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(chalisa.gc).getState());
         assertFalse(start.mp.isPlaying());
+    }
+
+    private static chalisa_play chalisaPlay() {
+        chalisa_slide slide = App.tap(home(), R.id.ch_play);
+        App.idle(2000);
+        return App.open(shadowOf(slide).getNextStartedActivity());
+    }
+
+    @Test
+    public void longPressPausesTheTrackAndRingsNoBell() {
+        aarti_play aarti = App.tap(home(), R.id.ar_play);
+        App.idle(SLIDE);
+        App.pressLong(aarti.findViewById(R.id.g));
+        assertFalse(aarti.ganeshAarti.isPlaying());
+        assertFalse(aarti.bell.isPlaying() || aarti.bell1.isPlaying());
+
+        chalisa_play chalisa = chalisaPlay();
+        App.idle(SLIDE);
+        App.pressLong(chalisa.findViewById(R.id.g));
+        assertFalse(chalisa.gc.isPlaying());
+        assertFalse(chalisa.bell.isPlaying() || chalisa.bell1.isPlaying());
+    }
+
+    /** The chain waits out a slide before each start; leaving then must cancel that start. */
+    @Test
+    public void leavingWhileTheNextStartWaitsStartsNothing() {
+        Activity home = home();
+        home.findViewById(R.id.ch_play).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        ActivityController<chalisa_slide> slide = Robolectric.buildActivity(chalisa_slide.class, intent).setup();
+        slide.get().onBackPressed();
+        slide.pause().stop().destroy();
+        App.idle(2000);
+        assertNull(shadowOf(slide.get()).getNextStartedActivity());
+
+        aarti_play aarti = App.tap(home(), R.id.ar_play);
+        App.idle(TRACK + 100);
+        aarti.onBackPressed();
+        aarti.onBackPressed();
+        App.idle(2 * SLIDE);
+        assertFalse(aarti.laxmiAarti.isPlaying() || aarti.shankh.isPlaying());
+
+        chalisa_play chalisa = chalisaPlay();
+        App.idle(TRACK + 100);
+        chalisa.onBackPressed();
+        chalisa.onBackPressed();
+        App.idle(2 * SLIDE);
+        assertFalse(chalisa.lc.isPlaying() || chalisa.shankh.isPlaying());
     }
 
     @Test
