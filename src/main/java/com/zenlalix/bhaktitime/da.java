@@ -23,11 +23,11 @@ import com.google.android.gms.ads.InterstitialAd;
 import java.io.IOException;
 
 /**
- * Screen with a playable aarti in mP, two bells, a shankh, an image and wallpaper picker over im
- * to im4, buttons that open da_hindi and da_english, and banner and interstitial ads.
+ * Screen with a playable aarti in aartiPlayer, two bells, a shankh, an image and wallpaper picker
+ * over im to im4, buttons that open da_hindi and da_english, and banner and interstitial ads.
  */
 public class da extends AppCompatActivity {
-    MediaPlayer mP;
+    MediaPlayer aartiPlayer;
     Button play;
 
     Animation  rotateAnimation,rotateAnimation1,rotateAnimation2,rotateAnimation3;
@@ -35,7 +35,7 @@ public class da extends AppCompatActivity {
 
    Button pause,more,cancel,wallpaper,image,back,next,image_tick,wallpaper_tick,wallpaper_cancel,next1,next2,next3
             ,back1,back2,back3;
-    MediaPlayer bell,mp2,shankhMp;
+    MediaPlayer bell,bell1Player,shankhPlayer;
     /**
      * Besides being shown, the visibility of check and check1 is the loop flag: visible means the
      * matching bell is in looping mode.
@@ -98,7 +98,7 @@ public class da extends AppCompatActivity {
         bell1=(Button)findViewById(R.id.bell1);
 
         bell=MediaPlayer.create(this,R.raw.bell);
-        mp2=MediaPlayer.create(this,R.raw.bell1);
+        bell1Player=MediaPlayer.create(this,R.raw.bell1);
         // start.mp is paused on entry so it doesn't play over this screen's sounds. onBackPressed
         // starts it again when start.om_check is visible.
         if(start.mp.isPlaying()) {
@@ -443,22 +443,22 @@ public class da extends AppCompatActivity {
        });
 
         play=(Button)findViewById(R.id.play);
-        mP=MediaPlayer.create(this,R.raw.durga_aarti);
+        aartiPlayer=MediaPlayer.create(this,R.raw.durga_aarti);
 
 
         play.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 // The button image shows the next action: play while paused and pause while
-                // playing. mP's completion listener below sets it back to play when the track
-                // ends.
-                if(mP.isPlaying()){
-                    mP.pause();
+                // playing. aartiPlayer's completion listener below sets it back to play when the
+                // track ends.
+                if(aartiPlayer.isPlaying()){
+                    aartiPlayer.pause();
                     play.setBackgroundResource(R.drawable.play);
 
                 }
                 else
-                { mP.start();
+                { aartiPlayer.start();
                     play.setBackgroundResource(R.drawable.pause);
                 }
 
@@ -507,13 +507,13 @@ public class da extends AppCompatActivity {
         bell1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(mp2.isPlaying()){
-                    mp2.setLooping(false);
+                if(bell1Player.isPlaying()){
+                    bell1Player.setLooping(false);
                     check1.setVisibility(View.INVISIBLE);
                 }else
                     rotatebell1();
-                mp2.start();
-                mp2.setLooping(false);
+                bell1Player.start();
+                bell1Player.setLooping(false);
                 check1.setVisibility(View.INVISIBLE);
             }
         });
@@ -521,15 +521,15 @@ public class da extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
                 // Same looping mode for the second bell, with check1 as its flag.
-                if (mp2.isPlaying()) {
+                if (bell1Player.isPlaying()) {
 
-                    mp2.setLooping(true);
+                    bell1Player.setLooping(true);
                     rotatebell1();
                     check1.setVisibility(View.VISIBLE);
 
                 } else {
-                    mp2.start();
-                    mp2.setLooping(true);
+                    bell1Player.start();
+                    bell1Player.setLooping(true);
                     rotatebell1();
                     check1.setVisibility(View.VISIBLE);
                 }
@@ -539,7 +539,7 @@ public class da extends AppCompatActivity {
 
     // When the second bell sound ends, rotate3 is started on bell1 and takes the place of the
     // bell1/bell2 swing. rotateBellAnimation3 then restarts that swing only if check1 is visible.
-    mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+    bell1Player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
         @Override
         public void onCompletion(MediaPlayer mp) {
 
@@ -558,17 +558,16 @@ public class da extends AppCompatActivity {
         });
 
        stop=(Button)findViewById(R.id.shankh);
-       final MediaPlayer mp=MediaPlayer.create(this,R.raw.shankhsound);
-       shankhMp=mp;
+       shankhPlayer=MediaPlayer.create(this,R.raw.shankhsound);
         stop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The shankh animation starts only when the sound isn't already playing, so
                 // repeated taps don't restart it mid-sound.
-                if(!mp.isPlaying()){
+                if(!shankhPlayer.isPlaying()){
                     shankhview();
                 }
-                mp.start();
+                shankhPlayer.start();
                }
         });
 
@@ -598,7 +597,7 @@ public class da extends AppCompatActivity {
                 }
             }
         });
-        mP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        aartiPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 play.setBackgroundResource(R.drawable.play);
@@ -859,9 +858,9 @@ public class da extends AppCompatActivity {
             // Each player is stopped and released here only if it is playing at this moment;
             // onDestroy releases them all. Release comes after stop, and a released player can't
             // be started again.
-            if (mP.isPlaying()) {
-                mP.stop();
-                mP.release();
+            if (aartiPlayer.isPlaying()) {
+                aartiPlayer.stop();
+                aartiPlayer.release();
             }
 
 
@@ -870,9 +869,9 @@ public class da extends AppCompatActivity {
                     bell.release();
 
                 }
-            if (mp2.isPlaying()) {
-                mp2.stop();
-                mp2.release();
+            if (bell1Player.isPlaying()) {
+                bell1Player.stop();
+                bell1Player.release();
             }
             // Resumes the player paused in onCreate, but only when start.om_check is visible.
             if(start.om_check.getVisibility()==View.VISIBLE){
@@ -887,10 +886,10 @@ public class da extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        mP.release();
+        aartiPlayer.release();
         bell.release();
-        mp2.release();
-        shankhMp.release();
+        bell1Player.release();
+        shankhPlayer.release();
         start.mp.setOnCompletionListener(null);
     }
     /**

@@ -31,8 +31,8 @@ public class dc extends AppCompatActivity {
     Button more,image,wallpaper,cancel,next,back,next1,next2,next3,back1,back2,back3,image_tick,wallpaper_tick,wallpaper_cancel,english,read;
     ImageView  im,im1,im2,im3,im4;
     View check, check1;
-    MediaPlayer mP;
-    MediaPlayer bell,mp2;
+    MediaPlayer chalisaPlayer;
+    MediaPlayer bell,bell1Player;
     MediaPlayer shankhPlayer;
     Animation rotateAnimation,rotateAnimation1,rotateAnimation2,rotateAnimation3,shankh;
 
@@ -95,7 +95,7 @@ public class dc extends AppCompatActivity {
         check1 = (View) findViewById(R.id.check1);
         bell1 = (Button) findViewById(R.id.bell1);
         bell = MediaPlayer.create(this,R.raw.bell);
-        mp2 = MediaPlayer.create(this,R.raw.bell1);
+        bell1Player = MediaPlayer.create(this,R.raw.bell1);
 
         // Audio from the start screen is paused while this screen is open. onBackPressed may
         // resume it.
@@ -399,22 +399,22 @@ public class dc extends AppCompatActivity {
 
         play = (Button) findViewById(R.id.play);
 
-        mP = MediaPlayer.create(this, R.raw.durgachalisa);
+        chalisaPlayer = MediaPlayer.create(this, R.raw.durgachalisa);
 
         play.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The play button toggles between pause and start, and its icon shows the action
                 // the next tap will take.
-                if (mP.isPlaying())
+                if (chalisaPlayer.isPlaying())
                 {
-                    mP.pause();
+                    chalisaPlayer.pause();
                     //change the symbol pause to play of play button for pause functionality
                     play.setBackgroundResource(R.drawable.play);
                 }
                 else
                 {
-                    mP.start();
+                    chalisaPlayer.start();
                     //change the symbol play to pause of play button for play functionality
                     play.setBackgroundResource(R.drawable.pause);
                 }
@@ -479,11 +479,11 @@ public class dc extends AppCompatActivity {
         bell1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Same rule as the first bell button, but it uses mp2, check1 and the bell1
+                // Same rule as the first bell button, but it uses bell1Player, check1 and the bell1
                 // animation chain.
-                if ( mp2.isPlaying())
+                if ( bell1Player.isPlaying())
                 {
-                    mp2.setLooping(false);
+                    bell1Player.setLooping(false);
 
                     check1.setVisibility(View.INVISIBLE);
                 }
@@ -492,8 +492,8 @@ public class dc extends AppCompatActivity {
                     rotatebell1();
 
                 }
-                mp2.start();
-                mp2.setLooping(false);
+                bell1Player.start();
+                bell1Player.setLooping(false);
 
                 check1.setVisibility(View.INVISIBLE);
             }
@@ -502,18 +502,18 @@ public class dc extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
                 // a long press keeps the bell ringing in a loop
-                if ( mp2.isPlaying())
+                if ( bell1Player.isPlaying())
                 {
-                    mp2.setLooping(true);
+                    bell1Player.setLooping(true);
 
                     rotatebell1();
                     check1.setVisibility(View.VISIBLE);
                 }
                 else
                 {
-                    mp2.start();
+                    bell1Player.start();
 
-                    mp2.setLooping(true);
+                    bell1Player.setLooping(true);
 
                     rotatebell1();
                     check1.setVisibility(View.VISIBLE);
@@ -522,9 +522,9 @@ public class dc extends AppCompatActivity {
                 return true;
             }
         });
-        // When mp2 finishes, the bell switches to rotate3. The loop continues only while check1 is
-        // visible.
-        mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        // When bell1Player finishes, the bell switches to rotate3. The loop continues only while
+        // check1 is visible.
+        bell1Player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 rotateBellAnimation3();
@@ -543,18 +543,17 @@ public class dc extends AppCompatActivity {
 
 
         stop = (Button) findViewById(R.id.shankh);
-        // The player is final because the anonymous listener below captures it.
-        final MediaPlayer mp1 = MediaPlayer.create(this,R.raw.shankhsound);
-        shankhPlayer = mp1;
+        // Held in a field so the click listener below can use it and onDestroy can release it.
+        shankhPlayer = MediaPlayer.create(this,R.raw.shankhsound);
         stop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The conch animation starts only when the sound is silent. Pressing again during
                 // playback calls start() on a player that is already playing.
-                if(!mp1.isPlaying()){
+                if(!shankhPlayer.isPlaying()){
                     shankhview();
                 }
-                mp1.start();
+                shankhPlayer.start();
             }
         });
 
@@ -586,7 +585,7 @@ public class dc extends AppCompatActivity {
         // perform setOnCompletionListener on the media player
 
 
-        mP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        chalisaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 // purpose of this method is to change the
@@ -758,7 +757,7 @@ public class dc extends AppCompatActivity {
             }
 
             // This always hands back to rotateBellAnimation1, so bell1 and bell2 keep alternating.
-            // Only the completion listener on mp2 starts rotateBellAnimation3.
+            // Only the completion listener on bell1Player starts rotateBellAnimation3.
             @Override
             public void onAnimationEnd(Animation animation) {
                 rotateBellAnimation1();
@@ -782,7 +781,7 @@ public class dc extends AppCompatActivity {
             @Override
             public void onAnimationEnd(Animation animation) {
                 // The bell1 chain restarts only while check1 is visible, which means a long press
-                // has set mp2 to loop.
+                // has set bell1Player to loop.
                 if(check1.getVisibility()==View.VISIBLE) {
                     rotatebell1();
                 }
@@ -810,17 +809,17 @@ public class dc extends AppCompatActivity {
         if (presentTime + 5000 > System.currentTimeMillis()) {
             super.onBackPressed();
             // Each player is stopped and released only when it is playing at this moment.
-            if(mP.isPlaying()){
-                mP.stop();
-                mP.release();
+            if(chalisaPlayer.isPlaying()){
+                chalisaPlayer.stop();
+                chalisaPlayer.release();
             }
             if(bell.isPlaying()){
                 bell.stop();
                 bell.release();
             }
-            if(mp2.isPlaying()){
-                mp2.stop();
-                mp2.release();
+            if(bell1Player.isPlaying()){
+                bell1Player.stop();
+                bell1Player.release();
             }
             // The start.mp audio paused in onCreate is resumed here only when start.om_check is
             // showing.
@@ -839,9 +838,9 @@ public class dc extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        mP.release();
+        chalisaPlayer.release();
         bell.release();
-        mp2.release();
+        bell1Player.release();
         shankhPlayer.release();
         start.mp.setOnCompletionListener(null);
     }

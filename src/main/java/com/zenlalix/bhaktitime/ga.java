@@ -44,7 +44,7 @@ public class ga  extends AppCompatActivity
 
         ImageView im, im1, im2, im3, im4;
 
-        MediaPlayer mP, bell, mp2, mp1;
+        MediaPlayer aartiPlayer, bell, bell1Player, shankhPlayer;
 
         Animation rotateAnimation, rotateAnimation1, rotateAnimation2, rotateAnimation3, shankh;
 
@@ -98,7 +98,7 @@ public class ga  extends AppCompatActivity
             //loading all mediaplayers
 
             bell = MediaPlayer.create(this, R.raw.bell);
-            mp2 = MediaPlayer.create(this, R.raw.bell1);
+            bell1Player = MediaPlayer.create(this, R.raw.bell1);
 
     // Pauses the player shared from start so it does not sound over this screen's aarti and bells.
     // This needs start.mp to exist already, since it is dereferenced with no null check.
@@ -426,7 +426,7 @@ public class ga  extends AppCompatActivity
 
             play = (Button) findViewById(R.id.play);
 
-            mP = MediaPlayer.create(this, R.raw.ganesh_aarti);
+            aartiPlayer = MediaPlayer.create(this, R.raw.ganesh_aarti);
 
 
             // Toggles the aarti. The background shows the action the next tap will take: pause
@@ -434,11 +434,11 @@ public class ga  extends AppCompatActivity
             play.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (mP.isPlaying()) {
-                        mP.pause();
+                    if (aartiPlayer.isPlaying()) {
+                        aartiPlayer.pause();
                         play.setBackgroundResource(R.drawable.play);
                     } else {
-                        mP.start();
+                        aartiPlayer.start();
                         play.setBackgroundResource(R.drawable.pause);
                     }
 
@@ -496,15 +496,15 @@ public class ga  extends AppCompatActivity
             bell1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Same rule as the first bell, using mp2, check1 and the bell1 chain.
-                    if (mp2.isPlaying()) {
-                        mp2.setLooping(false);
+                    // Same rule as the first bell, using bell1Player, check1 and the bell1 chain.
+                    if (bell1Player.isPlaying()) {
+                        bell1Player.setLooping(false);
                         check1.setVisibility(View.INVISIBLE);
                     } else {
                         rotatebell1();
                     }
-                    mp2.start();
-                    mp2.setLooping(false);
+                    bell1Player.start();
+                    bell1Player.setLooping(false);
                     check1.setVisibility(View.INVISIBLE);
 
                 }
@@ -513,14 +513,14 @@ public class ga  extends AppCompatActivity
             bell1.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
-                    if (mp2.isPlaying()) {
-                        mp2.setLooping(true);
+                    if (bell1Player.isPlaying()) {
+                        bell1Player.setLooping(true);
                         rotatebell1();
                         check1.setVisibility(View.VISIBLE);
 
                     } else {
-                        mp2.start();
-                        mp2.setLooping(true);
+                        bell1Player.start();
+                        bell1Player.setLooping(true);
                         rotatebell1();
                         check1.setVisibility(View.VISIBLE);
 
@@ -533,7 +533,7 @@ public class ga  extends AppCompatActivity
 
             // MediaPlayer does not report completion while looping is on. So this runs only after
             // a pass played with looping off, which is the usual way the bell1 swing is stopped.
-            mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            bell1Player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override
                 public void onCompletion(MediaPlayer mp) {
                     rotateBellAnimation3();
@@ -555,7 +555,7 @@ public class ga  extends AppCompatActivity
             stop = (Button) findViewById(R.id.shankh);
 
             // Held in a field so the click listener below can use it and onDestroy can release it.
-            mp1 = MediaPlayer.create(this, R.raw.shankhsound);
+            shankhPlayer = MediaPlayer.create(this, R.raw.shankhsound);
 
 
 
@@ -565,10 +565,10 @@ public class ga  extends AppCompatActivity
                     // The shankh animation starts only when the sound is silent. Repeated taps
                     // while it sounds do not restart the animation, and start() on a playing
                     // player keeps it playing.
-                    if (!mp1.isPlaying()) {
+                    if (!shankhPlayer.isPlaying()) {
                         shankhview();
                     }
-                    mp1.start();
+                    shankhPlayer.start();
                 }
             });
 
@@ -604,7 +604,7 @@ public class ga  extends AppCompatActivity
 
             // Resets the icon after the aarti ends. The next start() on a completed MediaPlayer
             // plays from the beginning.
-            mP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            aartiPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override
                 public void onCompletion(MediaPlayer mp) {
                     play.setBackgroundResource(R.drawable.play);
@@ -853,17 +853,17 @@ public class ga  extends AppCompatActivity
         if (presentTime + 5000 > System.currentTimeMillis()) {
             super.onBackPressed();
             // Only a player that is playing at this moment is stopped and released here.
-            if (mP.isPlaying()) {
-                mP.stop();
-                mP.release();
+            if (aartiPlayer.isPlaying()) {
+                aartiPlayer.stop();
+                aartiPlayer.release();
             }
             if (bell.isPlaying()) {
                 bell.stop();
                 bell.release();
             }
-            if (mp2.isPlaying()) {
-                mp2.stop();
-                mp2.release();
+            if (bell1Player.isPlaying()) {
+                bell1Player.stop();
+                bell1Player.release();
             }
 
             // The start screen's player was paused when this screen opened. It is resumed only
@@ -901,10 +901,10 @@ public class ga  extends AppCompatActivity
         @Override
         protected void onDestroy() {
         start.mp.setOnCompletionListener(null);
-        mP.release();
+        aartiPlayer.release();
         bell.release();
-        mp2.release();
-        mp1.release();
+        bell1Player.release();
+        shankhPlayer.release();
         super.onDestroy();
     }
 

@@ -31,7 +31,7 @@ public class gc extends AppCompatActivity {
     Button more,cancel, wallpaper,wallpaper_cancel, image,  back,  next, back1, back2, back3, next1,next2, next3, image_tick, wallpaper_tick ;
     ImageView photo, photo1, photo2, photo3, photo4, lamp_base, lamp_fire,  reload;
     Button  english, read, play, pause, bell1, stop ;
-    MediaPlayer chalisaPlayer, bell, bell1Player, mp1;
+    MediaPlayer chalisaPlayer, bell, bell1Player, shankhPlayer;
     /**
      * True once onDestroy has run; the flame frame loop does not start a new cycle after that.
      */
@@ -643,15 +643,15 @@ public class gc extends AppCompatActivity {
         stop = (Button) findViewById(R.id.shankh);  //.......shankh....... button................
 
         // Kept in a field so the click listener can use it and onDestroy can release it.
-        mp1 = MediaPlayer.create(this, R.raw.shankhsound);
+        shankhPlayer = MediaPlayer.create(this, R.raw.shankhsound);
         stop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The conch animation starts only when the sound is idle, so taps while it is
                 // sounding do not restart the animation.
-                if (!mp1.isPlaying())
+                if (!shankhPlayer.isPlaying())
                     shankhview();
-                mp1.start();
+                shankhPlayer.start();
 
             }
         });
@@ -993,7 +993,7 @@ public class gc extends AppCompatActivity {
         chalisaPlayer.release();
         bell.release();
         bell1Player.release();
-        mp1.release();
+        shankhPlayer.release();
         destroyed = true;
         start.mp.setOnCompletionListener(null);
     }

@@ -518,17 +518,16 @@ public class gm extends AppCompatActivity {
             }
         });
         stop = (Button)findViewById(R.id.shankh);
-        final MediaPlayer mp1 = MediaPlayer.create(this,R.raw.shankhsound);
-        shankhPlayer = mp1;
+        shankhPlayer = MediaPlayer.create(this,R.raw.shankhsound);
         stop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The shankh animation starts only when the sound is idle. Tapping while it plays
                 // restarts neither the animation nor the sound.
-                if(!mp1.isPlaying()){
+                if(!shankhPlayer.isPlaying()){
                     shankhview();
                 }
-                mp1.start();
+                shankhPlayer.start();
             }
         });
         read = (Button)findViewById(R.id.hindi);

@@ -32,7 +32,7 @@ public class gma extends AppCompatActivity {
 
     Button more, cancel, image, wallpaper,next,image_tick,wallpaper_tick,back,stop,wallpaper_cancel,next1,next2,next3,back1,back2,back3;
     Animation rotateAnimation,rotateAnimation1,rotateAnimation2,rotateAnimation3,shankh;
-    MediaPlayer mP, bell,mp2,mp1;
+    MediaPlayer mantraPlayer, bell,bell1Player,shankhPlayer;
     Button play, pause, read, english,bell1;
     TextView zero;
     private static final String TAG = "start";
@@ -96,7 +96,7 @@ public class gma extends AppCompatActivity {
         // The bell players are created once and reused. Start resumes or restarts them rather than
         // creating new players per tap.
         bell = MediaPlayer.create(this,R.raw.bell);
-        mp2 = MediaPlayer.create(this,R.raw.bell1);
+        bell1Player = MediaPlayer.create(this,R.raw.bell1);
 
 
         // Pauses start.mp so it does not play over this screen's sounds.
@@ -463,19 +463,19 @@ public class gma extends AppCompatActivity {
         play = (Button) findViewById(R.id.play);
         // Play toggles between pause and start and swaps the icon. Completion is handled by the
         // counter listener below.
-        mP = MediaPlayer.create(this, R.raw.gayatri_mantra);
+        mantraPlayer = MediaPlayer.create(this, R.raw.gayatri_mantra);
 
         play.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                if (mP.isPlaying()) {
+                if (mantraPlayer.isPlaying()) {
 
-                    mP.pause();
+                    mantraPlayer.pause();
                     play.setBackgroundResource(R.drawable.play);
                 } else {
 
-                    mP.start();
+                    mantraPlayer.start();
                     play.setBackgroundResource(R.drawable.pause);
                 }
             }
@@ -547,9 +547,9 @@ public class gma extends AppCompatActivity {
             public void onClick(View view) {
 
 
-                if (mp2.isPlaying()) {
+                if (bell1Player.isPlaying()) {
 
-                    mp2.setLooping(false);
+                    bell1Player.setLooping(false);
                     check1.setVisibility(View.INVISIBLE);
 
 
@@ -557,8 +557,8 @@ public class gma extends AppCompatActivity {
                     rotatebell1();
 
                 }
-                mp2.start();
-                mp2.setLooping(false);
+                bell1Player.start();
+                bell1Player.setLooping(false);
                 check1.setVisibility(View.INVISIBLE);
             }
         });
@@ -570,16 +570,16 @@ public class gma extends AppCompatActivity {
 
                 // Same pattern for the second bell: check1 is the flag read by
                 // rotateBellAnimation3.
-                if (mp2.isPlaying()) {
+                if (bell1Player.isPlaying()) {
 
-                    mp2.setLooping(true);
+                    bell1Player.setLooping(true);
                     rotatebell1();
                     check1.setVisibility(View.VISIBLE);
 
                 } else {
 
-                    mp2.start();
-                    mp2.setLooping(true);
+                    bell1Player.start();
+                    bell1Player.setLooping(true);
                     rotatebell1();
                     check1.setVisibility(View.VISIBLE);
 
@@ -591,9 +591,9 @@ public class gma extends AppCompatActivity {
 
         });
 
-        // Each completion of mp2 runs the final bell animation. While check1 is visible, that
-        // restarts the rotatebell1 chain.
-        mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        // Each completion of bell1Player runs the final bell animation. While check1 is visible,
+        // that restarts the rotatebell1 chain.
+        bell1Player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 rotateBellAnimation3();
@@ -611,7 +611,7 @@ public class gma extends AppCompatActivity {
 
         stop = (Button)  findViewById(R.id.shankh);
         // Kept in a field so it can be released when the screen is destroyed.
-        mp1 = MediaPlayer.create(this, R.raw.shankhsound);
+        shankhPlayer = MediaPlayer.create(this, R.raw.shankhsound);
 
         stop.setOnClickListener(new View.OnClickListener() {
 
@@ -620,10 +620,10 @@ public class gma extends AppCompatActivity {
 
                 // The shankh animation runs only when the sound is idle, so repeated taps do not
                 // restart it mid-sound.
-                if (!mp1.isPlaying()) {
+                if (!shankhPlayer.isPlaying()) {
                     shankhview();
                 }
-                mp1.start();
+                shankhPlayer.start();
 
 
             }
@@ -672,7 +672,7 @@ public class gma extends AppCompatActivity {
             }
         });
 
-        mP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        mantraPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
 
@@ -681,14 +681,14 @@ public class gma extends AppCompatActivity {
                 // finds 107, pauses and resets. That is 108 plays in all, with the display reading
                 // 107 during the last one.
                 if (add == 107) {
-                    mP.pause();
+                    mantraPlayer.pause();
                     play.setBackgroundResource(R.drawable.play);
                     add = 0;
                     // The display is reset with the counter so the two stay in step for the next
                     // round.
                     zero.setText("0");
                 } else {
-                    mP.start();
+                    mantraPlayer.start();
                     addmatra();
                 }
 
@@ -922,8 +922,8 @@ public class gma extends AppCompatActivity {
     }
 
     /**
-     * Started when mp2 completes. It replaces the bell1/bell2 cycle on the button and re-enters it
-     * only while check1 is visible.
+     * Started when bell1Player completes. It replaces the bell1/bell2 cycle on the button and
+     * re-enters it only while check1 is visible.
      */
     private void rotateBellAnimation3() {
 
@@ -973,10 +973,10 @@ public class gma extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         start.mp.setOnCompletionListener(null);
-        mP.release();
+        mantraPlayer.release();
         bell.release();
-        mp2.release();
-        mp1.release();
+        bell1Player.release();
+        shankhPlayer.release();
         super.onDestroy();
     }
 
@@ -989,17 +989,17 @@ public class gma extends AppCompatActivity {
         // only shows the toast.
         if (presentTime + 5000 > System.currentTimeMillis()) {
             super.onBackPressed();
-            if (mP.isPlaying()) {
-                mP.stop();
-                mP.release();
+            if (mantraPlayer.isPlaying()) {
+                mantraPlayer.stop();
+                mantraPlayer.release();
             }
             if (bell.isPlaying()) {
                 bell.stop();
                 bell.release();
             }
-            if (mp2.isPlaying()) {
-                mp2.stop();
-                mp2.release();
+            if (bell1Player.isPlaying()) {
+                bell1Player.stop();
+                bell1Player.release();
             }
 
 

@@ -528,9 +528,8 @@ public class ha extends AppCompatActivity {
 
         stop = (Button) findViewById(R.id.shankh);
 
-        // Declared final because it is captured by the click listener below.
-        final MediaPlayer mp1 = MediaPlayer.create(this, R.raw.shankhsound);
-        shankhPlayer = mp1;
+        // Held in a field so the click listener below can use it and onDestroy can release it.
+        shankhPlayer = MediaPlayer.create(this, R.raw.shankhsound);
 
         stop.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -539,10 +538,10 @@ public class ha extends AppCompatActivity {
                 // The shankh animation starts only when the sound is not already playing; start()
                 // on a playing player keeps it playing, so repeated taps neither restart the sound
                 // nor stack the animation.
-                if (!mp1.isPlaying())
+                if (!shankhPlayer.isPlaying())
                     shankhview();
 
-                mp1.start();
+                shankhPlayer.start();
             }
         });
 

@@ -24,7 +24,7 @@ import java.io.IOException;
 
 /**
  * This screen holds a banner and an interstitial ad, five image previews paged with next and back
- * buttons, the chant player mP, two bells with swing animations, and the shankh sound.
+ * buttons, the chant player chalisaPlayer, two bells with swing animations, and the shankh sound.
  */
 public class hc extends AppCompatActivity {
 
@@ -35,7 +35,7 @@ public class hc extends AppCompatActivity {
     Animation rotateAnimation,rotateAnimation1,rotateAnimation2,rotateAnimation3, shankh;
     View check,check1;
     private long presentTime;
-    MediaPlayer mP, bell,mp2;
+    MediaPlayer chalisaPlayer, bell,bell1Player;
     private MediaPlayer shankhPlayer;
     private static final String TAG = "start";
     @Override
@@ -75,7 +75,7 @@ public class hc extends AppCompatActivity {
         check1=findViewById(R.id.check1);
         bell1 = (Button) findViewById(R.id.bell1);
         bell = MediaPlayer.create(hc.this, R.raw.bell);
-        mp2 = MediaPlayer.create(hc.this, R.raw.bell1);
+        bell1Player = MediaPlayer.create(hc.this, R.raw.bell1);
 
          // The shared start.mp is paused while this screen is open, so it does not play over the
          // chant and bells here.
@@ -440,17 +440,17 @@ public class hc extends AppCompatActivity {
 
         play = (Button) findViewById(R.id.play);
 
-        mP = MediaPlayer.create(hc.this, R.raw.hanumanchalisa);
+        chalisaPlayer = MediaPlayer.create(hc.this, R.raw.hanumanchalisa);
 
         // The play button's background shows the action the next tap will take. The pause image
         // shows while the chant is playing.
         play.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (mP.isPlaying()) {
-                    mP.pause();
+                if (chalisaPlayer.isPlaying()) {
+                    chalisaPlayer.pause();
                     play.setBackgroundResource(R.drawable.play);
                 } else {
-                    mP.start();
+                    chalisaPlayer.start();
                     play.setBackgroundResource(R.drawable.pause);
                 }
             }
@@ -511,13 +511,13 @@ public class hc extends AppCompatActivity {
 
         bell1 = (Button) findViewById(R.id.bell1);
 
-        // This works the same way as the bell button above, but uses mp2, check1 and the bell1
-        // swing chain.
+        // This works the same way as the bell button above, but uses bell1Player, check1 and the
+        // bell1 swing chain.
         bell1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mp2.isPlaying()) {
-                    mp2.setLooping(false);
+                if (bell1Player.isPlaying()) {
+                    bell1Player.setLooping(false);
                     check1.setVisibility(View.INVISIBLE);
                 }
 
@@ -525,8 +525,8 @@ public class hc extends AppCompatActivity {
                     rotatebell1();
                 }
 
-                mp2.start();
-                mp2.setLooping(false);
+                bell1Player.start();
+                bell1Player.setLooping(false);
                 check1.setVisibility(View.INVISIBLE);
             }
         });
@@ -535,15 +535,15 @@ public class hc extends AppCompatActivity {
         bell1.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                if (mp2.isPlaying()) {
-                    mp2.setLooping(true);
+                if (bell1Player.isPlaying()) {
+                    bell1Player.setLooping(true);
                     rotatebell1();
                     check1.setVisibility(View.VISIBLE);
                 }
 
                 else {
-                    mp2.start();
-                    mp2.setLooping(true);
+                    bell1Player.start();
+                    bell1Player.setLooping(true);
                     rotatebell1();
                     check1.setVisibility(View.VISIBLE);
                 }
@@ -554,7 +554,7 @@ public class hc extends AppCompatActivity {
 
 
 
-        mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){
+        bell1Player.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
                 rotateBellAnimation3();
@@ -574,20 +574,19 @@ public class hc extends AppCompatActivity {
         });
 
 
-        // The stop field is bound to the shankh button. mp1 is final so the listener can capture
-        // it. The shankh animation starts only when the sound is not already playing. A repeat tap
-        // during playback then calls start on a playing player, which continues it without
-        // restarting the sound.
+        // The stop field is bound to the shankh button. shankhPlayer is a field so the listener can
+        // use it and onDestroy can release it. The shankh animation starts only when the sound is
+        // not already playing. A repeat tap during playback then calls start on a playing player,
+        // which continues it without restarting the sound.
         stop = (Button) findViewById(R.id.shankh);
-        final MediaPlayer mp1 = MediaPlayer.create(hc.this, R.raw.shankhsound);
-        shankhPlayer = mp1;
+        shankhPlayer = MediaPlayer.create(hc.this, R.raw.shankhsound);
         stop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (!mp1.isPlaying()) {
+                if (!shankhPlayer.isPlaying()) {
                     shankhview();
                 }
-                mp1.start();
+                shankhPlayer.start();
             }
         });
 
@@ -619,7 +618,7 @@ public class hc extends AppCompatActivity {
                                    });
 
         // When the chant ends, the icon goes back to play, so the next tap starts it again.
-        mP.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){
+        chalisaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
                 play.setBackgroundResource(R.drawable.play);
@@ -760,8 +759,8 @@ public class hc extends AppCompatActivity {
     /**
      * The bell1 swing chain runs bell, then bell1, then bell2, then bell1 again. It has no stop
      * test. The swing continues until another animation is started on bell1, and the completion
-     * listener on mp2 does that through rotateBellAnimation3. A looping MediaPlayer does not
-     * report completion, so a looping mp2 keeps the swing going.
+     * listener on bell1Player does that through rotateBellAnimation3. A looping MediaPlayer does
+     * not report completion, so a looping bell1Player keeps the swing going.
      */
     private void rotatebell1(){
         rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.bell);
@@ -880,9 +879,9 @@ public class hc extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        mP.release();
+        chalisaPlayer.release();
         bell.release();
-        mp2.release();
+        bell1Player.release();
         shankhPlayer.release();
         start.mp.setOnCompletionListener(null);
     }
@@ -896,9 +895,9 @@ public class hc extends AppCompatActivity {
         // starts at 0, so the first press only shows the toast.
         if (presentTime + 5000 > System.currentTimeMillis()) {
             super.onBackPressed();
-            if (mP.isPlaying()) {
-                mP.stop();
-                mP.release();
+            if (chalisaPlayer.isPlaying()) {
+                chalisaPlayer.stop();
+                chalisaPlayer.release();
             }
             if (bell.isPlaying()) {
                 bell.stop();
@@ -906,9 +905,9 @@ public class hc extends AppCompatActivity {
             }
 
 
-            if (mp2.isPlaying()) {
-                mp2.stop();
-                mp2.release();
+            if (bell1Player.isPlaying()) {
+                bell1Player.stop();
+                bell1Player.release();
             }
 
             // start.mp was paused in onCreate. It is resumed only when start.om_check is visible.

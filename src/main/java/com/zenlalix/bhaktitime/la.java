@@ -33,7 +33,7 @@ public class la extends AppCompatActivity {
     ImageView im,im1,im2,im3,im4;
     private long presentTime;
     private static final String TAG = "start";
-    MediaPlayer mP,bell,mp2;
+    MediaPlayer aartiPlayer,bell,bell1Player;
     private MediaPlayer shankhPlayer;
     Animation rotateAnimation,rotateAnimation1,rotateAnimation2,rotateAnimation3,shankh;
     private InterstitialAd mInterstitialAd;
@@ -79,7 +79,7 @@ public class la extends AppCompatActivity {
         check1=(View)findViewById(R.id.check1);
         bell1=(Button)findViewById(R.id.bell1);
         bell = MediaPlayer.create(this,R.raw.bell);
-        mp2 = MediaPlayer.create(this,R.raw.bell1);
+        bell1Player = MediaPlayer.create(this,R.raw.bell1);
 
         // start.mp is paused while this screen is open and may be resumed in onBackPressed.
         if(start.mp.isPlaying()) {
@@ -382,17 +382,17 @@ public class la extends AppCompatActivity {
         play = (Button) findViewById(R.id.play);
         // One player for the aarti. The play button shows the pause icon while it plays, and the
         // completion listener further down resets it to the play icon.
-        mP = MediaPlayer.create(this,R.raw.laxmi_aarti);
+        aartiPlayer = MediaPlayer.create(this,R.raw.laxmi_aarti);
         play.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Pausing keeps the position, so the next tap continues from the same point.
-                if(mP.isPlaying()) {
-                    mP.pause();
+                if(aartiPlayer.isPlaying()) {
+                    aartiPlayer.pause();
                     play.setBackgroundResource(R.drawable.play);
                 }
                 else{
-                    mP.start();
+                    aartiPlayer.start();
                     play.setBackgroundResource(R.drawable.pause);
                 }
             }
@@ -444,29 +444,30 @@ public class la extends AppCompatActivity {
         bell1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Same tap rule as the first bell, applied to mp2, check1 and the bell1 chain.
-                if(mp2.isPlaying()) {
-                    mp2.setLooping(false);
+                // Same tap rule as the first bell, applied to bell1Player, check1 and the bell1
+                // chain.
+                if(bell1Player.isPlaying()) {
+                    bell1Player.setLooping(false);
                     check1.setVisibility(view.INVISIBLE);
                 }
                 else
                     rotatebell1();
-                mp2.start();
-                mp2.setLooping(false);
+                bell1Player.start();
+                bell1Player.setLooping(false);
                 check1.setVisibility(view.INVISIBLE);
             }
         });
         bell1.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
-                if(mp2.isPlaying()) {
-                    mp2.setLooping(true);
+                if(bell1Player.isPlaying()) {
+                    bell1Player.setLooping(true);
                     rotatebell1();
                     check1.setVisibility(view.VISIBLE);
                 }
                 else {
-                    mp2.start();
-                    mp2.setLooping(true);
+                    bell1Player.start();
+                    bell1Player.setLooping(true);
                     rotatebell1();
                     check1.setVisibility(view.VISIBLE);
                 }
@@ -474,10 +475,10 @@ public class la extends AppCompatActivity {
             }
         });
 
-        // When mp2 finishes, bell1's running animation is replaced by rotate3. That is the only
-        // way out of the bell1/bell2 alternation, and from there the swing restarts only while
+        // When bell1Player finishes, bell1's running animation is replaced by rotate3. That is the
+        // only way out of the bell1/bell2 alternation, and from there the swing restarts only while
         // check1 is visible.
-        mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        bell1Player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
                 rotateBellAnimation3();
@@ -492,19 +493,18 @@ public class la extends AppCompatActivity {
 
 
         stop =   (Button)findViewById(R.id.shankh);
-        // Declared final so the click listener below can capture it. It is created once per
-        // activity instance.
-        final MediaPlayer mp1 =  MediaPlayer.create(this,R.raw.shankhsound);
-        shankhPlayer = mp1;
+        // Held in a field so the click listener below can use it and onDestroy can release it. It
+        // is created once per activity instance.
+        shankhPlayer =  MediaPlayer.create(this,R.raw.shankhsound);
         stop.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View view1) {
                 // The shankh animation starts only when the sound is idle. A tap during playback
                 // calls start() on a player that is already playing and does not restart the
                 // animation.
-                if (!mp1.isPlaying())
+                if (!shankhPlayer.isPlaying())
                     shankhview();
-                mp1.start();
+                shankhPlayer.start();
             }
         } );
 
@@ -539,7 +539,7 @@ public class la extends AppCompatActivity {
 
 
         // Resets the icon so the next tap on play starts the track again.
-        mP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        aartiPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
                 play.setBackgroundResource(R.drawable.play);
@@ -563,7 +563,8 @@ public class la extends AppCompatActivity {
         startActivity(intent2);
 
     }
-    // The bell swings through rotate, rotate1, rotate2 and rotate3; it repeats while check is visible
+    // The bell swings through rotate, rotate1, rotate2 and rotate3; it repeats while check is
+    // visible
     private void rotateAnimation() {
         // Each step loads a new Animation and adds its listener to that object. The field only
         // holds the latest one, and the chain never reads it back, so sharing it with rotatebell1
@@ -732,17 +733,17 @@ public class la extends AppCompatActivity {
             super.onBackPressed();
             // Each player is stopped and released only when it is playing at this moment; one that
             // is paused or finished is released in onDestroy.
-            if (mP.isPlaying()) {
-                mP.stop();
-                mP.release();
+            if (aartiPlayer.isPlaying()) {
+                aartiPlayer.stop();
+                aartiPlayer.release();
             }
             if (bell.isPlaying()) {
                 bell.stop();
                 bell.release();
             }
-            if (mp2.isPlaying()) {
-                mp2.stop();
-                mp2.release();
+            if (bell1Player.isPlaying()) {
+                bell1Player.stop();
+                bell1Player.release();
             }
             // Pairs with the pause in onCreate: start.mp is resumed on exit only when
             // start.om_check is visible.
@@ -760,9 +761,9 @@ public class la extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        mP.release();
+        aartiPlayer.release();
         bell.release();
-        mp2.release();
+        bell1Player.release();
         shankhPlayer.release();
         start.mp.setOnCompletionListener(null);
     }

@@ -31,7 +31,7 @@ public class lc extends AppCompatActivity {
 
     private static final String TAG = "start";
     ImageView im, im1, im2, im3, im4;
-    MediaPlayer bell, bell1Player, chalisaPlayer, mp1;
+    MediaPlayer bell, bell1Player, chalisaPlayer, shankhPlayer;
     /**
      * check and check1 mark looping mode for the two bells and are read by the animation chains to
      * decide whether to repeat.
@@ -628,7 +628,7 @@ public class lc extends AppCompatActivity {
 
         stop = (Button) findViewById(R.id.shankh);
         // Held in a field so the click listener below can use it and onDestroy can release it.
-        mp1 = MediaPlayer.create(this, R.raw.shankhsound);
+        shankhPlayer = MediaPlayer.create(this, R.raw.shankhsound);
         stop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -636,14 +636,14 @@ public class lc extends AppCompatActivity {
 
                 // While the conch sound is playing, taps do not restart the animation, and start()
                 // leaves the sound running.
-                if (mp1.isPlaying()) {
+                if (shankhPlayer.isPlaying()) {
 
                 } else {
                     shankhview();
 
                 }
 
-                mp1.start();
+                shankhPlayer.start();
             }
         });
 
@@ -933,7 +933,7 @@ public class lc extends AppCompatActivity {
         chalisaPlayer.release();
         bell.release();
         bell1Player.release();
-        mp1.release();
+        shankhPlayer.release();
         super.onDestroy();
     }
 

@@ -496,17 +496,16 @@ public class lm extends AppCompatActivity {
 
                     stop=(Button) findViewById(R.id.shankh);
 
-                    final MediaPlayer mp1= MediaPlayer.create(this, R.raw.shankhsound);
-                    shankhPlayer = mp1;
+                    shankhPlayer= MediaPlayer.create(this, R.raw.shankhsound);
             stop.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The conch animation starts only from idle. A tap during playback restarts
                     // neither the sound nor the animation.
-                    if (!mp1.isPlaying()) {
+                    if (!shankhPlayer.isPlaying()) {
                         shankhview();
                     }
-                    mp1.start();
+                    shankhPlayer.start();
                 }
             });
 

@@ -138,9 +138,8 @@ public class sa extends AppCompatActivity {
             }
         });
 
-        // This is local and final because the shankh click listener captures it.
-        final MediaPlayer mp1 = MediaPlayer.create(sa.this, R.raw.shankhsound);
-        shankhPlayer = mp1;
+        // Held in a field so the click listener below can use it and onDestroy can release it.
+        shankhPlayer = MediaPlayer.create(sa.this, R.raw.shankhsound);
         read = (Button) findViewById(R.id.hindi);
         read.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -570,14 +569,14 @@ public class sa extends AppCompatActivity {
             public void onClick(View v) {
                 // The shankh animation starts only when the sound is not already playing, so
                 // repeated taps during playback do not restart it.
-                if (mp1.isPlaying()) {
+                if (shankhPlayer.isPlaying()) {
 
                 }
                 else {
                     shankhview();
                 }
 
-                mp1.start();
+                shankhPlayer.start();
             }
 
         });

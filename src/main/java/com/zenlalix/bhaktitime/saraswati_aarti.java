@@ -29,8 +29,8 @@ import java.io.IOException;
  */
 public class saraswati_aarti extends AppCompatActivity {
     Animation shankh,rotateAnimation,rotateAnimation1,rotateAnimation2,rotateAnimation3;
-    MediaPlayer mp2;
-    MediaPlayer mp1;
+    MediaPlayer bell1Player;
+    MediaPlayer shankhPlayer;
     MediaPlayer bell;
     /**
      * Their visibility is the looping flag for the two bells, read at the end of each animation
@@ -42,7 +42,7 @@ public class saraswati_aarti extends AppCompatActivity {
      * Time of the last back press in ms; 0 until the first press.
      */
     private long presentTime;
-    MediaPlayer mP;
+    MediaPlayer aartiPlayer;
     private static final String TAG = "start";
     private InterstitialAd mInterstitialAd;
     Button play,stop,pause,more,cancel,wallpaper,image,back,next,image_tick,wallpaper_tick,wallpaper_cancel,next1,next2,next3,back1,back2,back3,read,english;
@@ -91,7 +91,7 @@ public class saraswati_aarti extends AppCompatActivity {
         check1 = findViewById(R.id.check1);
         bell1 = (Button) findViewById(R.id.bell1);
         bell = MediaPlayer.create(saraswati_aarti.this, R.raw.bell);
-        mp2 = MediaPlayer.create(saraswati_aarti.this, R.raw.bell1);
+        bell1Player = MediaPlayer.create(saraswati_aarti.this, R.raw.bell1);
 
 
         // start.mp belongs to the start screen and is paused while this screen is open.
@@ -456,7 +456,7 @@ public class saraswati_aarti extends AppCompatActivity {
 
 
         play = (Button) findViewById(R.id.play);
-        mP = MediaPlayer.create(saraswati_aarti.this, R.raw.saraswati_aarti);
+        aartiPlayer = MediaPlayer.create(saraswati_aarti.this, R.raw.saraswati_aarti);
 
         // The icon shows what the next tap will do: pause while playing, play while paused.
         play.setOnClickListener(new View.OnClickListener() {
@@ -464,15 +464,15 @@ public class saraswati_aarti extends AppCompatActivity {
 
             public void onClick(View v) {
 
-                    if(mP.isPlaying())
+                    if(aartiPlayer.isPlaying())
                     {
-                        mP.pause();
+                        aartiPlayer.pause();
                         play.setBackgroundResource(R.drawable.play);
 
                     }
                     else
                     {
-                        mP.start();
+                        aartiPlayer.start();
                         play.setBackgroundResource(R.drawable.pause);
 
 
@@ -530,15 +530,15 @@ public class saraswati_aarti extends AppCompatActivity {
 
 
             public void onClick(View v) {
-                if(mp2.isPlaying()){
-                    mp2.setLooping(false);
+                if(bell1Player.isPlaying()){
+                    bell1Player.setLooping(false);
                     check1.setVisibility(View.INVISIBLE);
                 }
                 else{
                     rotatebell1();
                 }
-                mp2.start();
-                mp2.setLooping(false);
+                bell1Player.start();
+                bell1Player.setLooping(false);
                 check1.setVisibility(View.INVISIBLE);
             }
         });
@@ -547,15 +547,15 @@ public class saraswati_aarti extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
 
-                // Same as the long press on pause, but for mp2, check1 and the bell1 chain.
-                if(mp2.isPlaying()){
-                    mp2.setLooping(true);
+                // Same as the long press on pause, but for bell1Player, check1 and the bell1 chain.
+                if(bell1Player.isPlaying()){
+                    bell1Player.setLooping(true);
                     rotatebell1();
                     check1.setVisibility(View.VISIBLE);
                 }
                 else{
-                    mp2.start();
-                    mp2.setLooping(true);
+                    bell1Player.start();
+                    bell1Player.setLooping(true);
                     rotatebell1();
                     check1.setVisibility(View.VISIBLE);
                 }
@@ -568,7 +568,7 @@ public class saraswati_aarti extends AppCompatActivity {
         // MediaPlayer does not call onCompletion while looping is on, so this runs only after a
         // one-shot bell1 sound ends. By then a short press has hidden check1, so
         // rotateBellAnimation3 plays once without restarting the chain.
-        mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        bell1Player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
 
@@ -590,19 +590,19 @@ public class saraswati_aarti extends AppCompatActivity {
         // stop holds the R.id.shankh button.
         stop = (Button) findViewById(R.id.shankh);
 
-        // A field so the anonymous listener and onBackPressed can use it. A tap while the shankh
+        // A field so the anonymous listener and onDestroy can use it. A tap while the shankh
         // is playing skips the animation, and start() lets the current play continue.
-        mp1 = MediaPlayer.create(saraswati_aarti.this, R.raw.shankhsound);
+        shankhPlayer = MediaPlayer.create(saraswati_aarti.this, R.raw.shankhsound);
 
         stop.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v1) {
-                if(mp1.isPlaying()){
+                if(shankhPlayer.isPlaying()){
 
                 }
                 else{
                     shankhview();
                 }
-                mp1.start();
+                shankhPlayer.start();
             }
         });
 
@@ -640,7 +640,7 @@ public class saraswati_aarti extends AppCompatActivity {
 
         });
         // Reset the icon when the aarti ends on its own, since no tap changed it.
-        mP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        aartiPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
 
@@ -880,10 +880,10 @@ public class saraswati_aarti extends AppCompatActivity {
             super.onBackPressed();
             // Each player is stopped before it is released; after release the object cannot be
             // used again.
-            if(mP.isPlaying())
+            if(aartiPlayer.isPlaying())
             {
-                mP.stop();
-                mP.release();
+                aartiPlayer.stop();
+                aartiPlayer.release();
 
             }
             if(bell.isPlaying())
@@ -892,10 +892,10 @@ public class saraswati_aarti extends AppCompatActivity {
                 bell.release();
 
             }
-            if(mp2.isPlaying())
+            if(bell1Player.isPlaying())
             {
-                mp2.stop();
-                mp2.release();
+                bell1Player.stop();
+                bell1Player.release();
 
             }
             // Resume the start screen's sound only when om_check shows it was playing there.
@@ -919,10 +919,10 @@ public class saraswati_aarti extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         start.mp.setOnCompletionListener(null);
-        mP.release();
+        aartiPlayer.release();
         bell.release();
-        mp2.release();
-        mp1.release();
+        bell1Player.release();
+        shankhPlayer.release();
         super.onDestroy();
     }
     /**

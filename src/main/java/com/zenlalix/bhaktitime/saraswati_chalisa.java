@@ -35,7 +35,7 @@ public class saraswati_chalisa extends AppCompatActivity {
     View check, check1;
     Button play, pause;
     Animation rotateAnimation, rotateAnimation1, rotateAnimation2, rotateAnimation3, shankh;
-    MediaPlayer mP, bell, mp2, mp1;
+    MediaPlayer chalisaPlayer, bell, bell1Player, shankhPlayer;
     private InterstitialAd mInterstitialAd;
     private static final String TAG = "start";
 
@@ -83,7 +83,7 @@ public class saraswati_chalisa extends AppCompatActivity {
         check = (View) findViewById(R.id.check);
         check1 = (View) findViewById(R.id.check1);
         bell1 = (Button) findViewById(R.id.bell1);        bell = MediaPlayer.create(this, R.raw.bell);
-        mp2 = MediaPlayer.create(this,R.raw.bell1);
+        bell1Player = MediaPlayer.create(this,R.raw.bell1);
 
 
         // The shared start.mp is paused so it does not play over this screen's audio.
@@ -408,19 +408,19 @@ public class saraswati_chalisa extends AppCompatActivity {
 
 
         play = (Button) findViewById(R.id.play);
-        mP = MediaPlayer.create(this, R.raw.saraswati_chalisa);
+        chalisaPlayer = MediaPlayer.create(this, R.raw.saraswati_chalisa);
         play.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The button shows the action for the next tap: the pause icon while playing and
-                // the play icon while paused. The completion listener on mP puts the play icon
-                // back when the track ends.
-                if (mP.isPlaying()) {
+                // the play icon while paused. The completion listener on chalisaPlayer puts the
+                // play icon back when the track ends.
+                if (chalisaPlayer.isPlaying()) {
 
-                    mP.pause();
+                    chalisaPlayer.pause();
                     play.setBackgroundResource(R.drawable.play);
                 } else {
-                    mP.start();
+                    chalisaPlayer.start();
                     play.setBackgroundResource(R.drawable.pause);
                 }
             }
@@ -476,15 +476,15 @@ public class saraswati_chalisa extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Same tap rules as the bell button: a tap stops looping and hides check1, and
-                // animation starts only when mp2 was idle.
-                if(mp2.isPlaying()) {
-                    mp2.setLooping(false);
+                // animation starts only when bell1Player was idle.
+                if(bell1Player.isPlaying()) {
+                    bell1Player.setLooping(false);
                     check1.setVisibility(View.INVISIBLE);
                 } else {
                     rotatebell1();
                 }
-                mp2.start();
-                mp2.setLooping(false);
+                bell1Player.start();
+                bell1Player.setLooping(false);
                 check1.setVisibility(View.INVISIBLE);
             }
         });
@@ -492,15 +492,15 @@ public class saraswati_chalisa extends AppCompatActivity {
         bell1.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
-                // A long press loops mp2 and shows check1 so the swing keeps restarting after each
-                // rotate3 step.
-                if(mp2.isPlaying()) {
-                    mp2.setLooping(true);
+                // A long press loops bell1Player and shows check1 so the swing keeps restarting
+                // after each rotate3 step.
+                if(bell1Player.isPlaying()) {
+                    bell1Player.setLooping(true);
                     rotatebell1();
                     check1.setVisibility(View.VISIBLE);
                 } else {
-                    mp2.start();
-                    mp2.setLooping(true);
+                    bell1Player.start();
+                    bell1Player.setLooping(true);
                     rotatebell1();
                     check1.setVisibility(View.VISIBLE);
                 }
@@ -509,8 +509,9 @@ public class saraswati_chalisa extends AppCompatActivity {
         });
 
         // MediaPlayer does not report completion while looping. So rotateBellAnimation3 runs only
-        // when a non-looping play of mp2 ends, and it then replaces the endless bell1/bell2 swing.
-        mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        // when a non-looping play of bell1Player ends, and it then replaces the endless bell1/bell2
+        // swing.
+        bell1Player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
                 rotateBellAnimation3();
@@ -529,16 +530,16 @@ public class saraswati_chalisa extends AppCompatActivity {
 
 
         stop = (Button) findViewById(R.id.shankh);
-        mp1 = MediaPlayer.create(this, R.raw.shankhsound);
+        shankhPlayer = MediaPlayer.create(this, R.raw.shankhsound);
         stop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The shankh animation starts only when the sound is idle, so repeated taps during
                 // playback do not restart it. start() on a playing player continues it.
-                if (!mp1.isPlaying()) {
+                if (!shankhPlayer.isPlaying()) {
                     shankhview();
                 }
-                mp1.start();
+                shankhPlayer.start();
             }
         });
 
@@ -568,7 +569,7 @@ public class saraswati_chalisa extends AppCompatActivity {
             }
         });
 
-        mP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        chalisaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
                 play.setBackgroundResource(R.drawable.play);
@@ -787,10 +788,10 @@ public class saraswati_chalisa extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        mP.release();
+        chalisaPlayer.release();
         bell.release();
-        mp2.release();
-        mp1.release();
+        bell1Player.release();
+        shankhPlayer.release();
         start.mp.setOnCompletionListener(null);
     }
 
@@ -803,17 +804,17 @@ public class saraswati_chalisa extends AppCompatActivity {
         if (presentTime + 5000 > System.currentTimeMillis()) {
             super.onBackPressed();
 
-            if (mP.isPlaying()) {
-                mP.stop();
-                mP.release();
+            if (chalisaPlayer.isPlaying()) {
+                chalisaPlayer.stop();
+                chalisaPlayer.release();
             }
             if (bell.isPlaying()) {
                 bell.stop();
                 bell.release();
             }
-            if (mp2.isPlaying()) {
-                mp2.stop();
-                mp2.release();
+            if (bell1Player.isPlaying()) {
+                bell1Player.stop();
+                bell1Player.release();
             }
             // This resumes the shared start.mp only when start.om_check is visible, reversing the
             // pause done in onCreate.

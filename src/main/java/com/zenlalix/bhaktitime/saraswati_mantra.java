@@ -34,13 +34,13 @@ public class saraswati_mantra extends AppCompatActivity {
     Button back1,back2,back3,wallpaper_tick,wallpaper_cancel,bell1;
     TextView zero;
     View check,check1;
-    MediaPlayer mP,bell,mp2,mp1;
+    MediaPlayer mantraPlayer,bell,bell1Player,shankhPlayer;
     Animation rotateAnimation,rotateAnimation1,rotateAnimation2,rotateAnimation3;
     Animation shankh;
     Button pause;
     /**
      * Number of completed mantra plays since the last reset. It is saved across recreation in
-     * onSaveInstanceState and wraps to 0 in mP's completion listener.
+     * onSaveInstanceState and wraps to 0 in mantraPlayer's completion listener.
      */
     private int add;
     private InterstitialAd mInterstitialAd;
@@ -113,7 +113,7 @@ public class saraswati_mantra extends AppCompatActivity {
         bell1=(Button)findViewById(R.id.bell1);
 
         bell = MediaPlayer.create(this,R.raw.bell);
-        mp2=MediaPlayer.create(this,R.raw.bell1);
+        bell1Player=MediaPlayer.create(this,R.raw.bell1);
 
 //        Pause background music on activity open
         if (start.mp.isPlaying()){
@@ -430,20 +430,20 @@ public class saraswati_mantra extends AppCompatActivity {
         play=(Button)findViewById(R.id.play);
         // Single player for the mantra. Its completion listener below restarts it to repeat the
         // recitation.
-        mP = MediaPlayer.create(this, R.raw.saraswati_mantra);
+        mantraPlayer = MediaPlayer.create(this, R.raw.saraswati_mantra);
         // Play toggles between pause and resume. Pausing does not reset add, so the count
         // continues after resuming.
         play.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                if (mP.isPlaying()){
+                if (mantraPlayer.isPlaying()){
 
-                    mP.pause();
+                    mantraPlayer.pause();
                     play.setBackgroundResource(R.drawable.play);
 
                 }else{
-                    mP.start();
+                    mantraPlayer.start();
                     play.setBackgroundResource(R.drawable.pause);
 
                 }
@@ -500,22 +500,22 @@ public class saraswati_mantra extends AppCompatActivity {
             }
         });
 
-        // Same pattern as the first bell, using mp2, check1 and the bell1 swing.
+        // Same pattern as the first bell, using bell1Player, check1 and the bell1 swing.
         bell1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mp2.isPlaying()){
+                if (bell1Player.isPlaying()){
                     // When playing
 
-                    mp2.setLooping(false);
+                    bell1Player.setLooping(false);
                     check1.setVisibility(View.INVISIBLE);
                 }else{
 
                     rotatebell1();
                 }
                 // play the bell once, without looping
-                mp2.start();
-                mp2.setLooping(false);
+                bell1Player.start();
+                bell1Player.setLooping(false);
                 check1.setVisibility(View.INVISIBLE);
             }
         });
@@ -523,26 +523,26 @@ public class saraswati_mantra extends AppCompatActivity {
         bell1.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                // Looping mp2 fires no completion, so the swing started here repeats until a short
-                // tap clears looping and the sound finishes.
-                if (mp2.isPlaying()){
+                // Looping bell1Player fires no completion, so the swing started here repeats until
+                // a short tap clears looping and the sound finishes.
+                if (bell1Player.isPlaying()){
                     //when playing
-                    mp2.setLooping(true);
+                    bell1Player.setLooping(true);
                     rotatebell1();
                     check1.setVisibility(View.VISIBLE);
 
                 }else {
-                    mp2.start();
-                    mp2.setLooping(true);
+                    bell1Player.start();
+                    bell1Player.setLooping(true);
                     rotatebell1();
                     check1.setVisibility(View.VISIBLE);
                 }
                 return true;
             }
         });
-        // Runs only after a non-looping play of mp2 ends. It starts rotateBellAnimation3, which
-        // replaces the endless bell1 swing and restarts it only if check1 is still visible.
-        mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        // Runs only after a non-looping play of bell1Player ends. It starts rotateBellAnimation3,
+        // which replaces the endless bell1 swing and restarts it only if check1 is still visible.
+        bell1Player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
 
@@ -561,16 +561,16 @@ public class saraswati_mantra extends AppCompatActivity {
 
         stop=(Button)findViewById(R.id.shankh);
         // Kept as a field so it can be released in onDestroy.
-        mp1 = MediaPlayer.create(this,R.raw.shankhsound);
+        shankhPlayer = MediaPlayer.create(this,R.raw.shankhsound);
         stop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The conch animation starts only when the sound is idle, so repeated taps during
                 // playback do not restart the animation.
-                if(mp1.isPlaying()){}
+                if(shankhPlayer.isPlaying()){}
                 else shankhview();
 
-                mp1.start();
+                shankhPlayer.start();
 
             }
         });
@@ -610,16 +610,16 @@ public class saraswati_mantra extends AppCompatActivity {
         // Repeats the mantra and counts each completed play. Example: the first play plus 107
         // restarts raise add to 107. The 108th completion then pauses, resets add to 0 and shows
         // "0". The check is == 107, so add must never skip past 107 or the loop never stops.
-        mP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        mantraPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 if (add==107){
-                    mP.pause();
+                    mantraPlayer.pause();
                     play.setBackgroundResource(R.drawable.play);
                     add=0;
                     zero.setText("0");
                 }else{
-                    mP.start();
+                    mantraPlayer.start();
                     addmatra();
                 }
             }
@@ -832,7 +832,7 @@ public class saraswati_mantra extends AppCompatActivity {
             @Override
             public void onAnimationEnd(Animation animation) {
 
-                // check1 visible means mp2 is looping, so the bell1 swing starts again.
+                // check1 visible means bell1Player is looping, so the bell1 swing starts again.
                 if (check1.getVisibility()==View.VISIBLE){
                     rotatebell1();
                 }
@@ -865,18 +865,19 @@ public class saraswati_mantra extends AppCompatActivity {
         if(presentTime+5000>System.currentTimeMillis()){
             super.onBackPressed();
 
-            // Each player that is playing is stopped and released here; all are released in onDestroy.
-            if(mP.isPlaying()){
-                mP.stop();
-                mP.release();
+            // Each player that is playing is stopped and released here; all are released in
+            // onDestroy.
+            if(mantraPlayer.isPlaying()){
+                mantraPlayer.stop();
+                mantraPlayer.release();
             }
             if(bell.isPlaying()){
                 bell.stop();
                 bell.release();
             }
-            if(mp2.isPlaying()){
-                mp2.stop();
-                mp2.release();
+            if(bell1Player.isPlaying()){
+                bell1Player.stop();
+                bell1Player.release();
             }
             // Background music paused in onCreate resumes only when start.om_check is visible.
             if (start.om_check.getVisibility()==View.VISIBLE){
@@ -933,10 +934,10 @@ public class saraswati_mantra extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        mP.release();
+        mantraPlayer.release();
         bell.release();
-        mp2.release();
-        mp1.release();
+        bell1Player.release();
+        shankhPlayer.release();
         start.mp.setOnCompletionListener(null);
     }
 

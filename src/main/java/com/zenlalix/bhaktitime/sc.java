@@ -29,12 +29,12 @@ import java.io.IOException;
  * shankh, open the Hindi or English text, and see ads.
  */
 public class sc extends AppCompatActivity {
-    MediaPlayer mP;
+    MediaPlayer chalisaPlayer;
     ImageView im,im1,im2,im3,im4;
     Button next,next1,next2,next3,back,back1,back2,back3,image_tick,wallpaper_tick,wallpaper_cancel,bell1,wallpaper,more,cancel,image;
     View check,check1;
     Animation rotateAnimation,rotateAnimation1,rotateAnimation2,rotateAnimation3,shankh;
-    MediaPlayer mp2,bell,shankhPlayer;
+    MediaPlayer bell1Player,bell,shankhPlayer;
     private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
     Button play,pause,stop,read,english;
     private static final String TAG = "start";
@@ -117,7 +117,7 @@ public class sc extends AppCompatActivity {
 
         bell= MediaPlayer.create(sc.this,R.raw.bell);
 
-        mp2= MediaPlayer.create(sc.this, R.raw.bell1);
+        bell1Player= MediaPlayer.create(sc.this, R.raw.bell1);
 
         // start.mp belongs to the launching screen. It is paused so it does not play over this
         // screen's audio, and it is started again on exit only when start.om_check is visible.
@@ -566,7 +566,7 @@ public class sc extends AppCompatActivity {
 
         play=findViewById(R.id.play);
 
-        mP= MediaPlayer.create(sc.this,R.raw.shiv_chalisa);
+        chalisaPlayer= MediaPlayer.create(sc.this,R.raw.shiv_chalisa);
 
         play.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -574,12 +574,12 @@ public class sc extends AppCompatActivity {
 
                 // Toggles playback and swaps the icon. The completion listener below resets the
                 // icon to play when the track ends.
-                if(mP.isPlaying()){
-                    mP.pause();
+                if(chalisaPlayer.isPlaying()){
+                    chalisaPlayer.pause();
                     play.setBackgroundResource(R.drawable.play);
                 }
                 else{
-                    mP.start();
+                    chalisaPlayer.start();
                     play.setBackgroundResource(R.drawable.pause);
 
                 }
@@ -645,34 +645,34 @@ public class sc extends AppCompatActivity {
 
                 // Same tap rule as the first bell. Here check1 drives the bell1 animation chain
                 // instead of check.
-                if(mp2.isPlaying()){
-                    mp2.setLooping(false);
+                if(bell1Player.isPlaying()){
+                    bell1Player.setLooping(false);
                     check1.setVisibility(View.INVISIBLE);
                 }
                 else{
                     rotatebell1();
                 }
-                mp2.start();
-                mp2.setLooping(false);
+                bell1Player.start();
+                bell1Player.setLooping(false);
                 check1.setVisibility(View.INVISIBLE);
 
             }
         });
 
 
-        // A long press loops mp2 and shows check1. rotateBellAnimation3 checks check1 to decide
-        // whether to restart the swing.
+        // A long press loops bell1Player and shows check1. rotateBellAnimation3 checks check1 to
+        // decide whether to restart the swing.
         bell1.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
-                if(mp2.isPlaying()){
-                    mp2.setLooping(true);
+                if(bell1Player.isPlaying()){
+                    bell1Player.setLooping(true);
                     rotatebell1();
                     check1.setVisibility(View.VISIBLE);
                 }
                 else{
-                    mp2.start();
-                    mp2.setLooping(true);
+                    bell1Player.start();
+                    bell1Player.setLooping(true);
                     rotatebell1();
                     check1.setVisibility(View.VISIBLE);
                 }
@@ -683,9 +683,9 @@ public class sc extends AppCompatActivity {
 
 
         // MediaPlayer does not call the completion listener while looping is on. So this runs only
-        // after a tap-started, non-looping play of mp2 ends, and swaps rotate3 into the endless
-        // bell1/bell2 swing.
-        mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        // after a tap-started, non-looping play of bell1Player ends, and swaps rotate3 into the
+        // endless bell1/bell2 swing.
+        bell1Player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 rotateBellAnimation3();
@@ -706,9 +706,8 @@ public class sc extends AppCompatActivity {
 
         stop=findViewById(R.id.shankh);
 
-        // Declared final because the anonymous click listener below captures it.
-        final MediaPlayer mp1= MediaPlayer.create(sc.this,R.raw.shankhsound);
-        shankhPlayer=mp1;
+        // Held in a field so the click listener below can use it and onDestroy can release it.
+        shankhPlayer= MediaPlayer.create(sc.this,R.raw.shankhsound);
 
         stop.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -716,14 +715,14 @@ public class sc extends AppCompatActivity {
 
                 // The shankh animation starts only when the sound is idle. A tap while it plays
                 // keeps the sound playing without restarting the animation.
-                if (!mp1.isPlaying()) {
+                if (!shankhPlayer.isPlaying()) {
                     shankhview();
 
                 }
 
 
 
-                mp1.start();
+                shankhPlayer.start();
             }
         });
 
@@ -770,7 +769,7 @@ public class sc extends AppCompatActivity {
 
 
         // Puts the play icon back when the chalisa ends on its own.
-        mP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        chalisaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
                 play.setBackgroundResource(R.drawable.play);
@@ -991,7 +990,7 @@ public class sc extends AppCompatActivity {
             }
 
             // This returns to rotateBellAnimation1, so the bell1 swing repeats with no end of its
-            // own. Only the rotate3 started from the mp2 completion listener replaces it.
+            // own. Only the rotate3 started from the bell1Player completion listener replaces it.
             @Override
             public void onAnimationEnd(Animation animation) {
 
@@ -1067,20 +1066,20 @@ public class sc extends AppCompatActivity {
         {
             super.onBackPressed();
 
-            if(mP.isPlaying())
+            if(chalisaPlayer.isPlaying())
             {
-                mP.stop();
-                mP.release();
+                chalisaPlayer.stop();
+                chalisaPlayer.release();
             }
             if(bell.isPlaying())
             {
                 bell.stop();
                 bell.release();
             }
-            if(mp2.isPlaying())
+            if(bell1Player.isPlaying())
             {
-                mp2.stop();
-                mp2.release();
+                bell1Player.stop();
+                bell1Player.release();
             }
             // Resumes the player paused on entry, but only when start.om_check is visible.
             if(start.om_check.getVisibility()==View.VISIBLE)
@@ -1101,9 +1100,9 @@ public class sc extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        mP.release();
+        chalisaPlayer.release();
         bell.release();
-        mp2.release();
+        bell1Player.release();
         shankhPlayer.release();
         start.mp.setOnCompletionListener(null);
     }

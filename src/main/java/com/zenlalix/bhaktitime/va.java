@@ -554,17 +554,16 @@ public class va extends AppCompatActivity {
 
 
         stop = (Button) findViewById(R.id.shankh);
-        // Kept as a final local so the click listener can capture it.
-        final MediaPlayer mp1 = MediaPlayer.create(va.this, R.raw.shankhsound);
-        shankhPlayer = mp1;
+        // Held in a field so the click listener below can use it and onDestroy can release it.
+        shankhPlayer = MediaPlayer.create(va.this, R.raw.shankhsound);
         stop.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v1) {
                 // The shankh animation runs only when the sound is idle. A repeat tap while it
                 // plays leaves both the sound and the animation running.
-                if(!mp1.isPlaying()){
+                if(!shankhPlayer.isPlaying()){
                     shankhview();
                 }
-                mp1.start();
+                shankhPlayer.start();
             }
         });
 

@@ -24,9 +24,9 @@ import java.io.IOException;
 
 public class vc extends AppCompatActivity {
     MediaPlayer bell;
-    MediaPlayer mP;
-    MediaPlayer mp2;
-    MediaPlayer mp1;
+    MediaPlayer chalisaPlayer;
+    MediaPlayer bell1Player;
+    MediaPlayer shankhPlayer;
     Button play, pause, cancel, read, english, stop, more;
     Button image, next, wallpaper, next1, next2, next3;
     Button back, back1, back2, back3;
@@ -40,7 +40,7 @@ public class vc extends AppCompatActivity {
     private static final String TAG = "start";
     Animation rotateAnimation, rotateAnimation1, rotateAnimation2, rotateAnimation3, shankh;
     /**
-     * The visibility of check and check1 also acts as the loop flag for the bell and mp2
+     * The visibility of check and check1 also acts as the loop flag for the bell and bell1Player
      * animations. It is read in rotateAnimation3 and rotateBellAnimation3.
      */
     View check;
@@ -94,8 +94,8 @@ public class vc extends AppCompatActivity {
         // Music Effects
 
         bell = MediaPlayer.create(this, R.raw.bell);
-        // mp2 is driven by the bell1 button, and bell by the button held in pause.
-        mp2 = MediaPlayer.create(this, R.raw.bell1);
+        // bell1Player is driven by the bell1 button, and bell by the button held in pause.
+        bell1Player = MediaPlayer.create(this, R.raw.bell1);
 
         //Pause the background music if it is playing
 
@@ -509,24 +509,24 @@ public class vc extends AppCompatActivity {
 
         //Play Pause
         play = (Button) findViewById(R.id.play);
-        mP = MediaPlayer.create(vc.this, R.raw.vishnu_chalisa);
+        chalisaPlayer = MediaPlayer.create(vc.this, R.raw.vishnu_chalisa);
         play.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // One button toggles mP. Its background shows the action that the next tap will
-                // perform.
-                if (mP.isPlaying()) {
-                    mP.pause();//Play is again clicked means the audio is paused and the play icon is shown again.
+                // One button toggles chalisaPlayer. Its background shows the action that the next
+                // tap will perform.
+                if (chalisaPlayer.isPlaying()) {
+                    chalisaPlayer.pause();//Play is again clicked means the audio is paused and the play icon is shown again.
                     play.setBackgroundResource(R.drawable.play);
                 } else {
-                    mP.start();//When play is pressed first time or after a pause, the audio starts and the pause icon is shown.
+                    chalisaPlayer.start();//When play is pressed first time or after a pause, the audio starts and the pause icon is shown.
                     play.setBackgroundResource(R.drawable.pause);
 
                 }
             }
         });
 
-        // The field named pause holds the R.id.bell button. It plays bell, not mP, and the
-        // rotateAnimation methods animate this view.
+        // The field named pause holds the R.id.bell button. It plays bell, not chalisaPlayer, and
+        // the rotateAnimation methods animate this view.
         pause = findViewById(R.id.bell);
         pause.setOnClickListener(new View.OnClickListener() {
 
@@ -577,16 +577,16 @@ public class vc extends AppCompatActivity {
         bell1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This mirrors the pause button for mp2: a tap during playback only stops looping,
-                // and the swing starts only when mp2 was idle.
-                if (mp2.isPlaying()) {
-                    mp2.setLooping(false);
+                // This mirrors the pause button for bell1Player: a tap during playback only stops
+                // looping, and the swing starts only when bell1Player was idle.
+                if (bell1Player.isPlaying()) {
+                    bell1Player.setLooping(false);
                     check1.setVisibility(View.INVISIBLE);
                 } else {
                     rotatebell1();
                 }
-                mp2.start();
-                mp2.setLooping(false);
+                bell1Player.start();
+                bell1Player.setLooping(false);
                 check1.setVisibility(View.INVISIBLE);
             }
         });
@@ -594,14 +594,14 @@ public class vc extends AppCompatActivity {
             @Override
             public boolean onLongClick(View view) {
 
-                if (mp2.isPlaying()) {
-                    mp2.setLooping(true);
+                if (bell1Player.isPlaying()) {
+                    bell1Player.setLooping(true);
                     rotatebell1();
                     check1.setVisibility(View.VISIBLE);
 
                 } else {
-                    mp2.start();
-                    mp2.setLooping(true);
+                    bell1Player.start();
+                    bell1Player.setLooping(true);
                     rotatebell1();
                     check1.setVisibility(View.VISIBLE);
                 }
@@ -613,10 +613,10 @@ public class vc extends AppCompatActivity {
         });
 
         //stop rotation
-        mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        bell1Player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             // MediaPlayer does not report completion while looping is on, so this fires only after
-            // a non-looping pass of mp2 ends. It then starts rotateBellAnimation3 on bell1 in
-            // place of whatever animation is running there.
+            // a non-looping pass of bell1Player ends. It then starts rotateBellAnimation3 on bell1
+            // in place of whatever animation is running there.
             public void onCompletion(MediaPlayer arg0) {
                 rotateBellAnimation3();
             }
@@ -634,16 +634,16 @@ public class vc extends AppCompatActivity {
         // The field named stop holds the R.id.shankh button, and shankhview animates it.
         stop = (Button) findViewById(R.id.shankh);
         // Held in a field so it can be released in onDestroy.
-        mp1 = MediaPlayer.create(vc.this, R.raw.shankhsound);
+        shankhPlayer = MediaPlayer.create(vc.this, R.raw.shankhsound);
         stop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The shankhview animation starts only if mp1 is idle. start() on a playing mp1
-                // continues it without restarting.
-                if (!mp1.isPlaying()) {
+                // The shankhview animation starts only if shankhPlayer is idle. start() on a
+                // playing shankhPlayer continues it without restarting.
+                if (!shankhPlayer.isPlaying()) {
                     shankhview();
                 }
-                mp1.start();
+                shankhPlayer.start();
             }
         });
 
@@ -676,7 +676,7 @@ public class vc extends AppCompatActivity {
             }
         });
 
-        mP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        chalisaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             public void onCompletion(MediaPlayer arg0) {
                 play.setBackgroundResource(R.drawable.play);//When the song completes, the play icon is shown again.
             }
@@ -894,7 +894,8 @@ public class vc extends AppCompatActivity {
         stop.startAnimation(shankh);
     }
 
-    //Exits on a second back press within 5 seconds, stopping the playing sounds and resuming the background music
+    // Exits on a second back press within 5 seconds, stopping the playing sounds and resuming the
+    // background music
     @Override
     public void onBackPressed() {
         // presentTime is 0 until the first press, so the first press always shows the toast.
@@ -904,17 +905,17 @@ public class vc extends AppCompatActivity {
             super.onBackPressed();
             // Only a player that is playing at this moment is stopped and released. A paused or
             // finished one is released in onDestroy.
-            if (mP.isPlaying()) {
-                mP.stop();
-                mP.release();
+            if (chalisaPlayer.isPlaying()) {
+                chalisaPlayer.stop();
+                chalisaPlayer.release();
             }
             if (bell.isPlaying()) {
                 bell.stop();
                 bell.release();
             }
-            if (mp2.isPlaying()) {
-                mp2.stop();
-                mp2.release();
+            if (bell1Player.isPlaying()) {
+                bell1Player.stop();
+                bell1Player.release();
             }
             // start.om_check's visibility is read as the flag for whether background music resumes
             // on leaving. onCreate paused start.mp whenever it was playing.
@@ -931,10 +932,10 @@ public class vc extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         start.mp.setOnCompletionListener(null);
-        mP.release();
+        chalisaPlayer.release();
         bell.release();
-        mp2.release();
-        mp1.release();
+        bell1Player.release();
+        shankhPlayer.release();
         super.onDestroy();
     }
 

@@ -34,9 +34,9 @@ public class vm extends AppCompatActivity {
     Animation rotateAnimation2;
     Animation rotateAnimation3;
     Animation shankh;
-    MediaPlayer mP;
+    MediaPlayer mantraPlayer;
     MediaPlayer bell;
-    MediaPlayer mp2;
+    MediaPlayer bell1Player;
     MediaPlayer shankhPlayer;
     Button image;
     Button more;
@@ -128,11 +128,11 @@ public class vm extends AppCompatActivity {
         bell1=(Button) findViewById(R.id.bell1);
 
         bell = MediaPlayer.create(vm.this, R.raw.bell);
-        mp2 = MediaPlayer.create(vm.this, R.raw.bell1);
+        bell1Player = MediaPlayer.create(vm.this, R.raw.bell1);
 
         // Starts the final bell rotation each time this sound finishes, so the animation ends in
         // step with the audio.
-        mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        bell1Player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 rotateBellAnimation3();
@@ -454,19 +454,19 @@ public class vm extends AppCompatActivity {
         });
         //vishnu mantra player
         play=(Button) findViewById(R.id.play);
-        mP = MediaPlayer.create(vm.this, R.raw.vishnu_mantra);
+        mantraPlayer = MediaPlayer.create(vm.this, R.raw.vishnu_mantra);
 
         play.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The button icon follows the player's state: it shows pause while the mantra
                 // plays and play while it is paused.
-                if (mP.isPlaying()) {
-                   mP.pause();
+                if (mantraPlayer.isPlaying()) {
+                   mantraPlayer.pause();
                     play.setBackgroundResource(R.drawable.play);
                 }
                 else{
-                    mP.start();
+                    mantraPlayer.start();
 
                     play.setBackgroundResource(R.drawable.pause);
                 }
@@ -529,10 +529,10 @@ public class vm extends AppCompatActivity {
         bell1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Same click rule as the first bell, using mp2 and check1.
-                if (mp2.isPlaying()) {
+                // Same click rule as the first bell, using bell1Player and check1.
+                if (bell1Player.isPlaying()) {
 
-                    mp2.setLooping(false);
+                    bell1Player.setLooping(false);
                     check1.setVisibility(View.INVISIBLE);
 
                 }
@@ -541,8 +541,8 @@ public class vm extends AppCompatActivity {
                     rotatebell1();
                 }
 
-                mp2.start();
-                mp2.setLooping(false);
+                bell1Player.start();
+                bell1Player.setLooping(false);
                 check1.setVisibility(View.INVISIBLE);
 
 
@@ -554,19 +554,19 @@ public class vm extends AppCompatActivity {
         bell1.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
-                // Same long-press rule as the first bell, using mp2 and check1.
-                if(mp2.isPlaying()){
+                // Same long-press rule as the first bell, using bell1Player and check1.
+                if(bell1Player.isPlaying()){
 
 
-                    mp2.setLooping(true);
+                    bell1Player.setLooping(true);
                     rotatebell1();
                     check1.setVisibility(View.VISIBLE);
 
                 }
                 else {
 
-                    mp2.start();
-                    mp2.setLooping(true);
+                    bell1Player.start();
+                    bell1Player.setLooping(true);
                     rotatebell1();
                     check1.setVisibility(View.VISIBLE);
 
@@ -578,19 +578,18 @@ public class vm extends AppCompatActivity {
 
         //shankh button and sound
         stop=(Button) findViewById(R.id.shankh);
-        // final is needed because the anonymous click listener below captures this player.
-        final MediaPlayer mp1 = MediaPlayer.create(vm.this, R.raw.shankhsound);
-        shankhPlayer = mp1;
+        // Held in a field so the click listener below can use it and onDestroy can release it.
+        shankhPlayer = MediaPlayer.create(vm.this, R.raw.shankhsound);
         stop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The conch animation starts only when the sound is silent, so repeated taps
                 // during playback do not restart it.
-                if (!mp1.isPlaying()) {
+                if (!shankhPlayer.isPlaying()) {
                     shankhview();
                 }
 
-                mp1.start();
+                shankhPlayer.start();
 
             }
         });
@@ -622,7 +621,7 @@ public class vm extends AppCompatActivity {
         });
 
         //Repeat the mantra and count the repetitions, stopping after 107
-        mP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        mantraPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 // Each completion either stops or restarts the track. The first play comes from
@@ -631,13 +630,13 @@ public class vm extends AppCompatActivity {
                 // in all. It then resets the counter and the label to 0, so the next press of play
                 // starts a fresh round.
                 if(add==107){
-                    mP.pause();
+                    mantraPlayer.pause();
                     play.setBackgroundResource(R.drawable.play);
                     add=0;
                     zero.setText("0");
                 }
                 else{
-                    mP.start();
+                    mantraPlayer.start();
                     addmatra();
                 }
 
@@ -867,20 +866,20 @@ public class vm extends AppCompatActivity {
             super.onBackPressed();
 
         // Each player is stopped and released only if it is playing at the moment of exit.
-        if(mP.isPlaying())
+        if(mantraPlayer.isPlaying())
         {
-            mP.stop();
-            mP.release();
+            mantraPlayer.stop();
+            mantraPlayer.release();
         }
             if(bell.isPlaying())
             {
                 bell.stop();
                 bell.release();
             }
-            if(mp2.isPlaying())
+            if(bell1Player.isPlaying())
             {
-                mp2.stop();
-                mp2.release();
+                bell1Player.stop();
+                bell1Player.release();
             }
             // The start screen's player is paused when this screen opens. It is resumed on exit
             // only while that screen's om_check view is visible.
@@ -927,9 +926,9 @@ private void updatemantra(){
 @Override
 protected void onDestroy() {
     super.onDestroy();
-    mP.release();
+    mantraPlayer.release();
     bell.release();
-    mp2.release();
+    bell1Player.release();
     shankhPlayer.release();
     start.mp.setOnCompletionListener(null);
 }
