@@ -33,7 +33,7 @@ public class da extends AppCompatActivity {
     Animation  rotateAnimation,rotateAnimation1,rotateAnimation2,rotateAnimation3;
 
 
-   Button pause,more,cancel,wallpaper,image,back,next,image_tick,wallpaper_tick,wallpaper_cancel,next1,next2,next3
+   Button bellButton,more,cancel,wallpaper,image,back,next,image_tick,wallpaper_tick,wallpaper_cancel,next1,next2,next3
             ,back1,back2,back3;
     MediaPlayer bell,bell1Player,shankhPlayer;
     /**
@@ -45,7 +45,7 @@ public class da extends AppCompatActivity {
     Button bell1;
     private static final String TAG = "start";
 
-    Button read,english,stop;
+    Button hindi,english,shankhButton;
 
     Animation shankh;
 
@@ -467,8 +467,8 @@ public class da extends AppCompatActivity {
             }
 
         });
-        pause=(Button)findViewById(R.id.bell);
-        pause.setOnClickListener(new View.OnClickListener() {
+        bellButton=(Button)findViewById(R.id.bell);
+        bellButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if(bell.isPlaying()){
                     bell.setLooping(false);
@@ -481,7 +481,7 @@ public class da extends AppCompatActivity {
             }
 
         });
-        pause.setOnLongClickListener(new View.OnLongClickListener() {
+        bellButton.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
                 // A long press puts the bell into looping mode and shows check, the flag that
@@ -557,9 +557,9 @@ public class da extends AppCompatActivity {
             }
         });
 
-       stop=(Button)findViewById(R.id.shankh);
+       shankhButton=(Button)findViewById(R.id.shankh);
        shankhPlayer=MediaPlayer.create(this,R.raw.shankhsound);
-        stop.setOnClickListener(new View.OnClickListener() {
+        shankhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The shankh animation starts only when the sound isn't already playing, so
@@ -573,8 +573,8 @@ public class da extends AppCompatActivity {
 
 
 
-        read=(Button)findViewById(R.id.hindi);
-        read.setOnClickListener(new View.OnClickListener() {
+        hindi=(Button)findViewById(R.id.hindi);
+        hindi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                     openread();
@@ -632,7 +632,7 @@ public class da extends AppCompatActivity {
      */
     private void rotateAnimation(){
         rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.rotate);
-        pause.startAnimation(rotateAnimation);
+        bellButton.startAnimation(rotateAnimation);
         rotateAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -654,7 +654,7 @@ public class da extends AppCompatActivity {
     }
     private void rotateAnimation1(){
         rotateAnimation1 = AnimationUtils.loadAnimation(this, R.anim.rotate1);
-        pause.startAnimation(rotateAnimation1);
+        bellButton.startAnimation(rotateAnimation1);
         rotateAnimation1.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -676,7 +676,7 @@ public class da extends AppCompatActivity {
     }
     private void rotateAnimation2(){
         rotateAnimation2 = AnimationUtils.loadAnimation(this, R.anim.rotate2);
-        pause.startAnimation(rotateAnimation2);
+        bellButton.startAnimation(rotateAnimation2);
         rotateAnimation2.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -704,7 +704,7 @@ public class da extends AppCompatActivity {
      */
     private void rotateAnimation3(){
         rotateAnimation3 = AnimationUtils.loadAnimation(this, R.anim.rotate3);
-        pause.startAnimation(rotateAnimation3);
+        bellButton.startAnimation(rotateAnimation3);
         rotateAnimation3.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -836,7 +836,7 @@ public class da extends AppCompatActivity {
 
 
         shankh= AnimationUtils.loadAnimation(this,R.anim.shankh);
-        stop.startAnimation(shankh);
+        shankhButton.startAnimation(shankh);
 
                }
 

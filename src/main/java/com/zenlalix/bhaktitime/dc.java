@@ -28,7 +28,7 @@ import java.io.IOException;
  * links to dc_hindi and dc_english.
  */
 public class dc extends AppCompatActivity {
-    Button more,image,wallpaper,cancel,next,back,next1,next2,next3,back1,back2,back3,image_tick,wallpaper_tick,wallpaper_cancel,english,read;
+    Button more,image,wallpaper,cancel,next,back,next1,next2,next3,back1,back2,back3,image_tick,wallpaper_tick,wallpaper_cancel,english,hindi;
     ImageView  im,im1,im2,im3,im4;
     View check, check1;
     MediaPlayer chalisaPlayer;
@@ -40,7 +40,7 @@ public class dc extends AppCompatActivity {
     private long presentTime;
 
     private static final String TAG = "start";
-    Button play, pause,stop,bell1;
+    Button play, bellButton,shankhButton,bell1;
     @Override
 
 
@@ -421,9 +421,9 @@ public class dc extends AppCompatActivity {
             }
         });
 
-        pause = (Button) findViewById(R.id.bell);
+        bellButton = (Button) findViewById(R.id.bell);
 
-        pause.setOnClickListener(new View.OnClickListener() {
+        bellButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A press while the bell is already ringing turns looping off and does not start a
@@ -448,7 +448,7 @@ public class dc extends AppCompatActivity {
         });
         // A long press turns looping on and shows check, so rotateAnimation3 keeps restarting the
         // rotation chain.
-        pause.setOnLongClickListener(new View.OnLongClickListener() {
+        bellButton.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
                 // a long press keeps the bell ringing in a loop
@@ -542,10 +542,10 @@ public class dc extends AppCompatActivity {
 
 
 
-        stop = (Button) findViewById(R.id.shankh);
+        shankhButton = (Button) findViewById(R.id.shankh);
         // Held in a field so the click listener below can use it and onDestroy can release it.
         shankhPlayer = MediaPlayer.create(this,R.raw.shankhsound);
-        stop.setOnClickListener(new View.OnClickListener() {
+        shankhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The conch animation starts only when the sound is silent. Pressing again during
@@ -557,8 +557,8 @@ public class dc extends AppCompatActivity {
             }
         });
 
-        read = (Button) findViewById(R.id.hindi);
-        read.setOnClickListener(new View.OnClickListener() {
+        hindi = (Button) findViewById(R.id.hindi);
+        hindi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openread();
@@ -621,7 +621,7 @@ public class dc extends AppCompatActivity {
      */
     private void rotateAnimation() {
         rotateAnimation= AnimationUtils.loadAnimation(this,R.anim.rotate);
-        pause.startAnimation(rotateAnimation);
+        bellButton.startAnimation(rotateAnimation);
          rotateAnimation.setAnimationListener(new Animation.AnimationListener() {
              @Override
              public void onAnimationStart(Animation animation) {
@@ -641,7 +641,7 @@ public class dc extends AppCompatActivity {
     }
     private void rotateAnimation1() {
         rotateAnimation1= AnimationUtils.loadAnimation(this,R.anim.rotate1);
-        pause.startAnimation(rotateAnimation1);
+        bellButton.startAnimation(rotateAnimation1);
         rotateAnimation1.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -661,7 +661,7 @@ public class dc extends AppCompatActivity {
     }
     private void rotateAnimation2() {
         rotateAnimation2= AnimationUtils.loadAnimation(this,R.anim.rotate2);
-        pause.startAnimation(rotateAnimation2);
+        bellButton.startAnimation(rotateAnimation2);
         rotateAnimation2.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -681,7 +681,7 @@ public class dc extends AppCompatActivity {
     }
     private void rotateAnimation3() {
         rotateAnimation3= AnimationUtils.loadAnimation(this,R.anim.rotate3);
-        pause.startAnimation(rotateAnimation3);
+        bellButton.startAnimation(rotateAnimation3);
         rotateAnimation3.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -797,7 +797,7 @@ public class dc extends AppCompatActivity {
 
     private void shankhview() {
         shankh= AnimationUtils.loadAnimation(this,R.anim.shankh);
-        stop.startAnimation(shankh);
+        shankhButton.startAnimation(shankh);
 
     }
 

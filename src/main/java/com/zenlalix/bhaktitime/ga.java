@@ -38,8 +38,8 @@ public class ga  extends AppCompatActivity
      */
     private long presentTime;
 
-    Button stop, pause, play;
-    Button read , english;
+    Button shankhButton, bellButton, play;
+    Button hindi , english;
         View check,check1;
 
         ImageView im, im1, im2, im3, im4;
@@ -445,11 +445,11 @@ public class ga  extends AppCompatActivity
                 }
             });
 
-            // pause holds the view with id bell. The rotate chain animates this view, and the
-            // shankh button is held in stop.
-            pause = (Button) findViewById(R.id.bell);
+            // bellButton holds the view with id bell. The rotate chain animates this view, and the
+            // shankh button is held in shankhButton.
+            bellButton = (Button) findViewById(R.id.bell);
 
-            pause.setOnClickListener(new View.OnClickListener() {
+            bellButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // A tap always ends with looping off and check hidden. The swing starts only
@@ -469,7 +469,7 @@ public class ga  extends AppCompatActivity
             });
 
             // long press keeps the bell ringing in a loop
-            pause.setOnLongClickListener(new View.OnLongClickListener() {
+            bellButton.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     // Turns on looping and shows check. check is the flag that makes
@@ -552,14 +552,14 @@ public class ga  extends AppCompatActivity
             });
 
 
-            stop = (Button) findViewById(R.id.shankh);
+            shankhButton = (Button) findViewById(R.id.shankh);
 
             // Held in a field so the click listener below can use it and onDestroy can release it.
             shankhPlayer = MediaPlayer.create(this, R.raw.shankhsound);
 
 
 
-            stop.setOnClickListener(new View.OnClickListener() {
+            shankhButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The shankh animation starts only when the sound is silent. Repeated taps
@@ -573,9 +573,9 @@ public class ga  extends AppCompatActivity
             });
 
 
-            read = (Button) findViewById(R.id.hindi);
+            hindi = (Button) findViewById(R.id.hindi);
 
-            read.setOnClickListener(new View.OnClickListener() {
+            hindi.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -643,7 +643,7 @@ public class ga  extends AppCompatActivity
         private void rotateAnimation() {
 
         rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.rotate);
-        pause.startAnimation(rotateAnimation);
+        bellButton.startAnimation(rotateAnimation);
         rotateAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -666,7 +666,7 @@ public class ga  extends AppCompatActivity
         private void rotateAnimation1() {
 
         rotateAnimation1 = AnimationUtils.loadAnimation(this, R.anim.rotate1);
-        pause.startAnimation(rotateAnimation1);
+        bellButton.startAnimation(rotateAnimation1);
         rotateAnimation1.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -689,7 +689,7 @@ public class ga  extends AppCompatActivity
         private void rotateAnimation2() {
 
         rotateAnimation2 = AnimationUtils.loadAnimation(this, R.anim.rotate2);
-        pause.startAnimation(rotateAnimation2);
+        bellButton.startAnimation(rotateAnimation2);
         rotateAnimation2.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -712,7 +712,7 @@ public class ga  extends AppCompatActivity
         private void rotateAnimation3() {
 
         rotateAnimation3 = AnimationUtils.loadAnimation(this, R.anim.rotate3);
-        pause.startAnimation(rotateAnimation3);
+        bellButton.startAnimation(rotateAnimation3);
         rotateAnimation3.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -839,7 +839,7 @@ public class ga  extends AppCompatActivity
         //shankh code
         private void shankhview(){
         shankh =AnimationUtils.loadAnimation(this, R.anim.shankh);
-        stop.startAnimation(shankh);
+        shankhButton.startAnimation(shankh);
 
     }
 

@@ -30,7 +30,7 @@ public class gc extends AppCompatActivity {
 
     Button more,cancel, wallpaper,wallpaper_cancel, image,  back,  next, back1, back2, back3, next1,next2, next3, image_tick, wallpaper_tick ;
     ImageView photo, photo1, photo2, photo3, photo4, lamp_base, lamp_fire,  reload;
-    Button  english, read, play, pause, bell1, stop ;
+    Button  english, hindi, play, bellButton, bell1, shankhButton ;
     MediaPlayer chalisaPlayer, bell, bell1Player, shankhPlayer;
     /**
      * True once onDestroy has run; the flame frame loop does not start a new cycle after that.
@@ -530,10 +530,10 @@ public class gc extends AppCompatActivity {
         });
 
 
-        // The button with id bell is kept in the field pause. A tap rings the bell once, and a
+        // The button with id bell is kept in the field bellButton. A tap rings the bell once, and a
         // long press makes it loop.
-        pause = (Button) findViewById(R.id.bell);
-        pause.setOnClickListener(new View.OnClickListener() {
+        bellButton = (Button) findViewById(R.id.bell);
+        bellButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -559,7 +559,7 @@ public class gc extends AppCompatActivity {
         });
         // A long press switches on looping and shows check, which rotateAnimation3 reads to keep
         // the swing animation going.
-        pause.setOnLongClickListener(new View.OnLongClickListener() {
+        bellButton.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
                 if (bell.isPlaying()) {
@@ -640,11 +640,11 @@ public class gc extends AppCompatActivity {
 
 
 
-        stop = (Button) findViewById(R.id.shankh);  //.......shankh....... button................
+        shankhButton = (Button) findViewById(R.id.shankh);  //.......shankh....... button................
 
         // Kept in a field so the click listener can use it and onDestroy can release it.
         shankhPlayer = MediaPlayer.create(this, R.raw.shankhsound);
-        stop.setOnClickListener(new View.OnClickListener() {
+        shankhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The conch animation starts only when the sound is idle, so taps while it is
@@ -655,8 +655,8 @@ public class gc extends AppCompatActivity {
 
             }
         });
-        read = (Button) findViewById(R.id.hindi);
-        read.setOnClickListener(new View.OnClickListener() {
+        hindi = (Button) findViewById(R.id.hindi);
+        hindi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The reading screen is opened first, and then an interstitial is shown or a new
@@ -719,7 +719,7 @@ public class gc extends AppCompatActivity {
     //............Bell animation....................
     private void rotateAnimation() {
         rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.rotate);
-        pause.startAnimation(rotateAnimation);
+        bellButton.startAnimation(rotateAnimation);
         rotateAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -740,7 +740,7 @@ public class gc extends AppCompatActivity {
 
     private void rotateAnimation1() {
         rotateAnimation1 = AnimationUtils.loadAnimation(this, R.anim.rotate1);
-        pause.startAnimation(rotateAnimation1);
+        bellButton.startAnimation(rotateAnimation1);
         rotateAnimation1.setAnimationListener(new Animation.AnimationListener() {
 
             @Override
@@ -762,7 +762,7 @@ public class gc extends AppCompatActivity {
 
     private void rotateAnimation2() {
         rotateAnimation2 = AnimationUtils.loadAnimation(this, R.anim.rotate2);
-        pause.startAnimation(rotateAnimation2);
+        bellButton.startAnimation(rotateAnimation2);
         rotateAnimation2.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -787,7 +787,7 @@ public class gc extends AppCompatActivity {
      */
     private void rotateAnimation3() {
         rotateAnimation3 = AnimationUtils.loadAnimation(this, R.anim.rotate3);
-        pause.startAnimation(rotateAnimation3);
+        bellButton.startAnimation(rotateAnimation3);
         rotateAnimation3.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -983,7 +983,7 @@ public class gc extends AppCompatActivity {
     private void shankhview() {
         // Plays the conch animation once; it has no end listener and no follow-up step.
         shankh = AnimationUtils.loadAnimation(this, R.anim.shankh);
-        stop.startAnimation(shankh);
+        shankhButton.startAnimation(shankh);
 
     }
 

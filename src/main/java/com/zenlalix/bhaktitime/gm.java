@@ -65,12 +65,12 @@ public class gm extends AppCompatActivity {
     TextView zero;
     View check;
     View check1;
-    Button read;
+    Button hindi;
     Button english;
     Button play;
-    Button pause;
+    Button bellButton;
     Button bell1;
-    Button stop;
+    Button shankhButton;
 
 
     @Override
@@ -433,9 +433,10 @@ public class gm extends AppCompatActivity {
                 }
             }
         });
-        // pause holds the button with id bell; the bell sound and the rotate animations use it.
-        pause = (Button)findViewById(R.id.bell);
-        pause.setOnClickListener(new View.OnClickListener() {
+        // bellButton holds the button with id bell; the bell sound and the rotate animations use
+        // it.
+        bellButton = (Button)findViewById(R.id.bell);
+        bellButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A tap always leaves loop mode: looping is turned off and check is hidden whether
@@ -453,7 +454,7 @@ public class gm extends AppCompatActivity {
                 check.setVisibility(View.INVISIBLE);
             }
         });
-        pause.setOnLongClickListener(new View.OnLongClickListener() {
+        bellButton.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
                 // Long press turns on loop mode. Looping is switched on and check is shown, so
@@ -517,9 +518,9 @@ public class gm extends AppCompatActivity {
                 }
             }
         });
-        stop = (Button)findViewById(R.id.shankh);
+        shankhButton = (Button)findViewById(R.id.shankh);
         shankhPlayer = MediaPlayer.create(this,R.raw.shankhsound);
-        stop.setOnClickListener(new View.OnClickListener() {
+        shankhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The shankh animation starts only when the sound is idle. Tapping while it plays
@@ -530,8 +531,8 @@ public class gm extends AppCompatActivity {
                 shankhPlayer.start();
             }
         });
-        read = (Button)findViewById(R.id.hindi);
-        read.setOnClickListener(new View.OnClickListener() {
+        hindi = (Button)findViewById(R.id.hindi);
+        hindi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openread();
@@ -589,12 +590,12 @@ public class gm extends AppCompatActivity {
         startActivity(read);
     }
     /**
-     * This is the swing cycle of pause, the button bound to R.id.bell: rotate → rotate1 → rotate2
-     * → rotate3. Each step is started from the end callback of the one before.
+     * This is the swing cycle of bellButton, the button bound to R.id.bell: rotate → rotate1 →
+     * rotate2 → rotate3. Each step is started from the end callback of the one before.
      */
     private void rotateAnimation(){
         rotateAnimation = AnimationUtils.loadAnimation(this,R.anim.rotate);
-        pause.startAnimation(rotateAnimation);
+        bellButton.startAnimation(rotateAnimation);
         rotateAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -614,7 +615,7 @@ public class gm extends AppCompatActivity {
     }
     private void rotateAnimation1(){
         rotateAnimation1 = AnimationUtils.loadAnimation(this,R.anim.rotate1);
-        pause.startAnimation(rotateAnimation1);
+        bellButton.startAnimation(rotateAnimation1);
         rotateAnimation1.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -634,7 +635,7 @@ public class gm extends AppCompatActivity {
     }
     private void rotateAnimation2(){
         rotateAnimation2 = AnimationUtils.loadAnimation(this,R.anim.rotate2);
-        pause.startAnimation(rotateAnimation2);
+        bellButton.startAnimation(rotateAnimation2);
         rotateAnimation2.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -654,7 +655,7 @@ public class gm extends AppCompatActivity {
     }
     private void rotateAnimation3(){
         rotateAnimation3 = AnimationUtils.loadAnimation(this,R.anim.rotate3);
-        pause.startAnimation(rotateAnimation3);
+        bellButton.startAnimation(rotateAnimation3);
         rotateAnimation3.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -678,7 +679,7 @@ public class gm extends AppCompatActivity {
     /**
      * This chain runs bell → bell1 → bell2. rotateBellAnimation2 hands back to
      * rotateBellAnimation1, so those two alternate. It assigns the same Animation fields as the
-     * pause chain, and the fields hold only the last animation loaded.
+     * bell chain, and the fields hold only the last animation loaded.
      */
     private void rotatebell1(){
         rotateAnimation = AnimationUtils.loadAnimation(this,R.anim.bell);
@@ -763,7 +764,7 @@ public class gm extends AppCompatActivity {
     }
     private void shankhview(){
         shankh = AnimationUtils.loadAnimation(this,R.anim.shankh);
-        stop.startAnimation(shankh);
+        shankhButton.startAnimation(shankh);
 
     }
     /**

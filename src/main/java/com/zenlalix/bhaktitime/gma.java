@@ -30,10 +30,10 @@ import java.io.IOException;
  */
 public class gma extends AppCompatActivity {
 
-    Button more, cancel, image, wallpaper,next,image_tick,wallpaper_tick,back,stop,wallpaper_cancel,next1,next2,next3,back1,back2,back3;
+    Button more, cancel, image, wallpaper,next,image_tick,wallpaper_tick,back,shankhButton,wallpaper_cancel,next1,next2,next3,back1,back2,back3;
     Animation rotateAnimation,rotateAnimation1,rotateAnimation2,rotateAnimation3,shankh;
     MediaPlayer mantraPlayer, bell,bell1Player,shankhPlayer;
-    Button play, pause, read, english,bell1;
+    Button play, bellButton, hindi, english,bell1;
     TextView zero;
     private static final String TAG = "start";
     private InterstitialAd mInterstitialAd;
@@ -482,9 +482,9 @@ public class gma extends AppCompatActivity {
         });
 
 
-        pause = (Button) findViewById(R.id.bell);
+        bellButton = (Button) findViewById(R.id.bell);
 
-        pause.setOnClickListener(new View.OnClickListener() {
+        bellButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -511,7 +511,7 @@ public class gma extends AppCompatActivity {
                 check.setVisibility(View.INVISIBLE);
             }
         });
-        pause.setOnLongClickListener(new View.OnLongClickListener() {
+        bellButton.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
 
@@ -609,11 +609,11 @@ public class gma extends AppCompatActivity {
         });
 
 
-        stop = (Button)  findViewById(R.id.shankh);
+        shankhButton = (Button)  findViewById(R.id.shankh);
         // Kept in a field so it can be released when the screen is destroyed.
         shankhPlayer = MediaPlayer.create(this, R.raw.shankhsound);
 
-        stop.setOnClickListener(new View.OnClickListener() {
+        shankhButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -630,9 +630,9 @@ public class gma extends AppCompatActivity {
         });
 
 
-        read = (Button) findViewById(R.id.hindi);
+        hindi = (Button) findViewById(R.id.hindi);
 
-        read.setOnClickListener(new View.OnClickListener() {
+        hindi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -726,7 +726,7 @@ public class gma extends AppCompatActivity {
     private void rotateAnimation() {
 
         rotateAnimation = AnimationUtils.loadAnimation(this,R.anim.rotate);
-        pause.startAnimation(rotateAnimation);
+        bellButton.startAnimation(rotateAnimation);
 
         rotateAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
@@ -754,7 +754,7 @@ public class gma extends AppCompatActivity {
     private void rotateAnimation1() {
 
         rotateAnimation1 = AnimationUtils.loadAnimation(this,R.anim.rotate1);
-        pause.startAnimation(rotateAnimation1);
+        bellButton.startAnimation(rotateAnimation1);
 
         rotateAnimation1.setAnimationListener(new Animation.AnimationListener() {
             @Override
@@ -781,7 +781,7 @@ public class gma extends AppCompatActivity {
     private void rotateAnimation2() {
 
         rotateAnimation2 = AnimationUtils.loadAnimation(this,R.anim.rotate2);
-        pause.startAnimation(rotateAnimation2);
+        bellButton.startAnimation(rotateAnimation2);
 
         rotateAnimation2.setAnimationListener(new Animation.AnimationListener() {
             @Override
@@ -807,7 +807,7 @@ public class gma extends AppCompatActivity {
     private void rotateAnimation3() {
 
         rotateAnimation3 = AnimationUtils.loadAnimation(this,R.anim.rotate3);
-        pause.startAnimation(rotateAnimation3);
+        bellButton.startAnimation(rotateAnimation3);
         rotateAnimation3.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -840,7 +840,7 @@ public class gma extends AppCompatActivity {
 
     private void rotatebell1() {
 
-        // Reuses the rotateAnimation field also used by the pause chain. The listener is attached
+        // Reuses the rotateAnimation field also used by the bell chain. The listener is attached
         // to the new instance only.
         rotateAnimation = AnimationUtils.loadAnimation(this,R.anim.bell);
         bell1.startAnimation(rotateAnimation);
@@ -965,7 +965,7 @@ public class gma extends AppCompatActivity {
     private void shankhview() {
 
         shankh = AnimationUtils.loadAnimation(this,R.anim.shankh);
-        stop.startAnimation(shankh);
+        shankhButton.startAnimation(shankh);
     }
 
 

@@ -33,7 +33,7 @@ public class ha extends AppCompatActivity {
     Button next, more, cancel, wallpaper, back, image, wallpaper_tick, image_tick, wallpaper_cancel, next1, next2, next3, back1, back2, back3;
     MediaPlayer aartiPlayer, bell, bellPlayer1, shankhPlayer;
     View check, check1;
-    Button pause, read, english, play, bell1, stop;
+    Button bellButton, hindi, english, play, bell1, shankhButton;
     Animation rotateAnimation, rotateAnimation1, rotateAnimation2, rotateAnimation3, shankh;
     private static final String TAG = "start";
     private long presentTime;
@@ -419,11 +419,11 @@ public class ha extends AppCompatActivity {
         });
 
 
-        pause = (Button) findViewById(R.id.bell);
+        bellButton = (Button) findViewById(R.id.bell);
 
         // A short click plays the bell once, clears looping and hides check, so any running swing
         // chain stops after its next rotate3 step.
-        pause.setOnClickListener(new View.OnClickListener() {
+        bellButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -444,7 +444,7 @@ public class ha extends AppCompatActivity {
 
         // A long press turns on looping and shows check, which keeps the swing animation cycling
         // for as long as the bell keeps looping.
-        pause.setOnLongClickListener(new View.OnLongClickListener() {
+        bellButton.setOnLongClickListener(new View.OnLongClickListener() {
 
             @Override
             public boolean onLongClick(View view) {
@@ -526,12 +526,12 @@ public class ha extends AppCompatActivity {
             }
         });
 
-        stop = (Button) findViewById(R.id.shankh);
+        shankhButton = (Button) findViewById(R.id.shankh);
 
         // Held in a field so the click listener below can use it and onDestroy can release it.
         shankhPlayer = MediaPlayer.create(this, R.raw.shankhsound);
 
-        stop.setOnClickListener(new View.OnClickListener() {
+        shankhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -545,8 +545,8 @@ public class ha extends AppCompatActivity {
             }
         });
 
-        read = (Button) findViewById(R.id.hindi);
-        read.setOnClickListener(new View.OnClickListener() {
+        hindi = (Button) findViewById(R.id.hindi);
+        hindi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openread();
@@ -620,7 +620,7 @@ public class ha extends AppCompatActivity {
      */
     private void rotateAnimation() {
         rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.rotate);
-        pause.startAnimation(rotateAnimation);
+        bellButton.startAnimation(rotateAnimation);
         rotateAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -641,7 +641,7 @@ public class ha extends AppCompatActivity {
 
     private void rotateAnimation1() {
         rotateAnimation1 = AnimationUtils.loadAnimation(this, R.anim.rotate1);
-        pause.startAnimation(rotateAnimation1);
+        bellButton.startAnimation(rotateAnimation1);
         rotateAnimation1.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -662,7 +662,7 @@ public class ha extends AppCompatActivity {
 
     private void rotateAnimation2() {
         rotateAnimation2 = AnimationUtils.loadAnimation(this, R.anim.rotate2);
-        pause.startAnimation(rotateAnimation2);
+        bellButton.startAnimation(rotateAnimation2);
         rotateAnimation2.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -683,7 +683,7 @@ public class ha extends AppCompatActivity {
 
     private void rotateAnimation3() {
         rotateAnimation3 = AnimationUtils.loadAnimation(this, R.anim.rotate3);
-        pause.startAnimation(rotateAnimation3);
+        bellButton.startAnimation(rotateAnimation3);
         rotateAnimation3.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -707,7 +707,7 @@ public class ha extends AppCompatActivity {
     }
 
     /**
-     * This reuses the rotateAnimation fields that the pause-button chain also writes. Each
+     * This reuses the rotateAnimation fields that the bell button chain also writes. Each
      * listener is bound to the instance it was attached to, so the two chains do not disturb each
      * other; the fields only keep the most recent load.
      */
@@ -802,7 +802,7 @@ public class ha extends AppCompatActivity {
 
     private void shankhview() {
         shankh = AnimationUtils.loadAnimation(this, R.anim.shankh);
-        stop.startAnimation(shankh);
+        shankhButton.startAnimation(shankh);
 
     }
 

@@ -28,9 +28,9 @@ import java.io.IOException;
  */
 public class hc extends AppCompatActivity {
 
-    Button wallpaper, image, read, cancel,back,next,image_tick,wallpaper_tick,wallpaper_cancel,back1,back2,back3,next1,next2,next3;
+    Button wallpaper, image, hindi, cancel,back,next,image_tick,wallpaper_tick,wallpaper_cancel,back1,back2,back3,next1,next2,next3;
     ImageView im,im1,im2,im3,im4;
-    Button play, stop, pause, bell1, english, more;
+    Button play, shankhButton, bellButton, bell1, english, more;
     private InterstitialAd mInterstitialAd;
     Animation rotateAnimation,rotateAnimation1,rotateAnimation2,rotateAnimation3, shankh;
     View check,check1;
@@ -456,13 +456,13 @@ public class hc extends AppCompatActivity {
             }
         });
 
-        pause = (Button) findViewById(R.id.bell);
+        bellButton = (Button) findViewById(R.id.bell);
 
-        // The pause field is bound to the bell button, not to a pause control. A tap plays the
+        // The bellButton field is bound to the bell button. A tap plays the
         // bell once. The swing is started only when the bell is not already sounding, so a cycle
         // already running is not restarted. Hiding check ends any running chain after its current
         // cycle.
-        pause.setOnClickListener(new View.OnClickListener() {
+        bellButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (bell.isPlaying()) {
@@ -486,7 +486,7 @@ public class hc extends AppCompatActivity {
         // A long press switches the bell to looping and shows check, so the swing chain keeps
         // repeating. When the bell is already sounding, start is skipped, and the looping flag
         // alone keeps it going.
-        pause.setOnLongClickListener(new View.OnLongClickListener() {
+        bellButton.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
                 if (bell.isPlaying()) {
@@ -574,13 +574,13 @@ public class hc extends AppCompatActivity {
         });
 
 
-        // The stop field is bound to the shankh button. shankhPlayer is a field so the listener can
-        // use it and onDestroy can release it. The shankh animation starts only when the sound is
-        // not already playing. A repeat tap during playback then calls start on a playing player,
-        // which continues it without restarting the sound.
-        stop = (Button) findViewById(R.id.shankh);
+        // The shankhButton field is bound to the shankh button. shankhPlayer is a field so the
+        // listener can use it and onDestroy can release it. The shankh animation starts only when
+        // the sound is not already playing. A repeat tap during playback then calls start on a
+        // playing player, which continues it without restarting the sound.
+        shankhButton = (Button) findViewById(R.id.shankh);
         shankhPlayer = MediaPlayer.create(hc.this, R.raw.shankhsound);
-        stop.setOnClickListener(new View.OnClickListener() {
+        shankhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!shankhPlayer.isPlaying()) {
@@ -590,8 +590,8 @@ public class hc extends AppCompatActivity {
             }
         });
 
-        read = (Button) findViewById(R.id.hindi);
-        read.setOnClickListener(new View.OnClickListener() {
+        hindi = (Button) findViewById(R.id.hindi);
+        hindi.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 openread();
                 if (mInterstitialAd.isLoaded()) {
@@ -646,13 +646,13 @@ public class hc extends AppCompatActivity {
 
 
     /**
-     * The chain on the pause button runs rotate, rotate1, rotate2, rotate3. Each step loads a
+     * The chain on the bell button runs rotate, rotate1, rotate2, rotate3. Each step loads a
      * fresh animation in the previous one's end callback. rotateAnimation3 repeats the whole chain
      * only while check is visible, so hiding check lets the current cycle finish and stop.
      */
     private void rotateAnimation(){
         rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.rotate);
-        pause.startAnimation(rotateAnimation);
+        bellButton.startAnimation(rotateAnimation);
         rotateAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -676,7 +676,7 @@ public class hc extends AppCompatActivity {
 
    private void rotateAnimation1() {
         rotateAnimation1 = AnimationUtils.loadAnimation(this, R.anim.rotate1);
-        pause.startAnimation(rotateAnimation1);
+        bellButton.startAnimation(rotateAnimation1);
         rotateAnimation1.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -701,7 +701,7 @@ public class hc extends AppCompatActivity {
 
     private void rotateAnimation2() {
         rotateAnimation2 = AnimationUtils.loadAnimation(this, R.anim.rotate2);
-        pause.startAnimation(rotateAnimation2);
+        bellButton.startAnimation(rotateAnimation2);
         rotateAnimation2.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -724,7 +724,7 @@ public class hc extends AppCompatActivity {
 
     private void rotateAnimation3() {
         rotateAnimation3 = AnimationUtils.loadAnimation(this, R.anim.rotate3);
-        pause.startAnimation(rotateAnimation3);
+        bellButton.startAnimation(rotateAnimation3);
         rotateAnimation3.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -837,7 +837,7 @@ public class hc extends AppCompatActivity {
     /**
      * This reuses the rotate3 animation on bell1. It restarts the swing only while check1 is
      * visible, which marks looping mode. This method and rotatebell1 write into the same Animation
-     * fields as the pause chain. Those fields only hold the most recent animation and are read
+     * fields as the bell chain. Those fields only hold the most recent animation and are read
      * nowhere else.
      */
     private void rotateBellAnimation3() {
@@ -873,7 +873,7 @@ public class hc extends AppCompatActivity {
 
     private void shankhview() {
         shankh = AnimationUtils.loadAnimation(this, R.anim.shankh);
-        stop.startAnimation(shankh);
+        shankhButton.startAnimation(shankh);
 
     }
     @Override

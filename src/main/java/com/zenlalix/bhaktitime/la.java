@@ -28,7 +28,7 @@ import java.io.IOException;
  * time, and several handlers rely on that.
  */
 public class la extends AppCompatActivity {
-    Button more,cancel,image,wallpaper,image_tick,wallpaper_tick,wallpaper_cancel,stop,play,pause,bell1,read,english;
+    Button more,cancel,image,wallpaper,image_tick,wallpaper_tick,wallpaper_cancel,shankhButton,play,bellButton,bell1,hindi,english;
     Button next,next1,next2,next3,back,back1,back2,back3;
     ImageView im,im1,im2,im3,im4;
     private long presentTime;
@@ -397,10 +397,10 @@ public class la extends AppCompatActivity {
                 }
             }
         });
-        // The field named pause holds the R.id.bell button, and the rotateAnimation chain animates
+        // The field bellButton holds the R.id.bell button, and the rotateAnimation chain animates
         // this button.
-        pause =  (Button)findViewById(R.id.bell);
-        pause.setOnClickListener(new View.OnClickListener() {
+        bellButton =  (Button)findViewById(R.id.bell);
+        bellButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // A tap while the bell rings only stops the looping. The swing is not restarted,
@@ -418,7 +418,7 @@ public class la extends AppCompatActivity {
             }
         });
         // Long press keeps the bell ringing in a loop
-        pause.setOnLongClickListener(new View.OnLongClickListener() {
+        bellButton.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
                 // Looping plus a visible check keep both the sound and the swing chain going until
@@ -492,11 +492,11 @@ public class la extends AppCompatActivity {
         });
 
 
-        stop =   (Button)findViewById(R.id.shankh);
+        shankhButton =   (Button)findViewById(R.id.shankh);
         // Held in a field so the click listener below can use it and onDestroy can release it. It
         // is created once per activity instance.
         shankhPlayer =  MediaPlayer.create(this,R.raw.shankhsound);
-        stop.setOnClickListener (new View.OnClickListener() {
+        shankhButton.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View view1) {
                 // The shankh animation starts only when the sound is idle. A tap during playback
@@ -508,8 +508,8 @@ public class la extends AppCompatActivity {
             }
         } );
 
-        read=(Button)findViewById(R.id.hindi);
-        read.setOnClickListener(new View.OnClickListener() {
+        hindi=(Button)findViewById(R.id.hindi);
+        hindi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openread();
@@ -570,7 +570,7 @@ public class la extends AppCompatActivity {
         // holds the latest one, and the chain never reads it back, so sharing it with rotatebell1
         // is harmless.
         rotateAnimation = AnimationUtils.loadAnimation(this,R.anim.rotate);
-        pause.startAnimation(rotateAnimation);
+        bellButton.startAnimation(rotateAnimation);
         rotateAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -586,7 +586,7 @@ public class la extends AppCompatActivity {
     }
     private void rotateAnimation1() {
         rotateAnimation1 = AnimationUtils.loadAnimation(this,R.anim.rotate1);
-        pause.startAnimation(rotateAnimation1);
+        bellButton.startAnimation(rotateAnimation1);
         rotateAnimation1.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -602,7 +602,7 @@ public class la extends AppCompatActivity {
     }
     private void rotateAnimation2() {
         rotateAnimation2 = AnimationUtils.loadAnimation(this,R.anim.rotate2);
-        pause.startAnimation(rotateAnimation2);
+        bellButton.startAnimation(rotateAnimation2);
         rotateAnimation2.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -618,7 +618,7 @@ public class la extends AppCompatActivity {
     }
     private void rotateAnimation3() {
         rotateAnimation3 = AnimationUtils.loadAnimation(this,R.anim.rotate3);
-        pause.startAnimation(rotateAnimation3);
+        bellButton.startAnimation(rotateAnimation3);
         rotateAnimation3.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -637,7 +637,7 @@ public class la extends AppCompatActivity {
     }
 
     /**
-     * Reuses the rotateAnimation to rotateAnimation2 fields, but it animates bell1, not the pause
+     * Reuses the rotateAnimation to rotateAnimation2 fields, but it animates bell1, not the bell
      * button.
      */
     private void  rotatebell1() {
@@ -699,7 +699,7 @@ public class la extends AppCompatActivity {
             }
             @Override
             public void onAnimationEnd(Animation animation) {
-                // Like the pause-bell chain, the swing restarts only while check1 is visible.
+                // Like the bell chain, the swing restarts only while check1 is visible.
                 // Otherwise bell1 stops after rotate3.
                 if(check1.getVisibility()==View.VISIBLE)
                     rotatebell1();
@@ -717,7 +717,7 @@ public class la extends AppCompatActivity {
      */
     private void  shankhview() {
         shankh = AnimationUtils.loadAnimation(this,R.anim.shankh);
-        stop.startAnimation(shankh);
+        shankhButton.startAnimation(shankh);
 
     }
 

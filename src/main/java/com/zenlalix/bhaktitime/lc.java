@@ -37,9 +37,9 @@ public class lc extends AppCompatActivity {
      * decide whether to repeat.
      */
     View check, check1;
-    Button cancel, image, back, play, pause, bell1, next, image_tick, wallpaper_tick, wallpaper_cancel, next1, next2,next3, back1, back2, back3;
+    Button cancel, image, back, play, bellButton, bell1, next, image_tick, wallpaper_tick, wallpaper_cancel, next1, next2,next3, back1, back2, back3;
     Animation rotateAnimation, rotateAnimation1, rotateAnimation2, rotateAnimation3, shankh;
-    Button read, more, english, stop, wallpaper;
+    Button hindi, more, english, shankhButton, wallpaper;
     /**
      * Time of the last back press that only showed the exit hint; 0 until the first press.
      */
@@ -500,12 +500,12 @@ public class lc extends AppCompatActivity {
         });
 
 
-        // The button with id bell is held in the field pause; the rotateAnimation chain animates
-        // this button.
-        pause = (Button) findViewById(R.id.bell);
+        // The button with id bell is held in the field bellButton; the rotateAnimation chain
+        // animates this button.
+        bellButton = (Button) findViewById(R.id.bell);
 
 
-        pause.setOnClickListener(new View.OnClickListener() {
+        bellButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -528,7 +528,7 @@ public class lc extends AppCompatActivity {
 
             }
         });
-        pause.setOnLongClickListener(new View.OnLongClickListener() {
+        bellButton.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
 
@@ -626,10 +626,10 @@ public class lc extends AppCompatActivity {
         });
 
 
-        stop = (Button) findViewById(R.id.shankh);
+        shankhButton = (Button) findViewById(R.id.shankh);
         // Held in a field so the click listener below can use it and onDestroy can release it.
         shankhPlayer = MediaPlayer.create(this, R.raw.shankhsound);
-        stop.setOnClickListener(new View.OnClickListener() {
+        shankhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -649,8 +649,8 @@ public class lc extends AppCompatActivity {
 
         // The button with id hindi opens lc_hindi, and the ad is handled after the new screen is
         // started.
-        read = (Button) findViewById(R.id.hindi);
-        read.setOnClickListener(new View.OnClickListener() {
+        hindi = (Button) findViewById(R.id.hindi);
+        hindi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -720,7 +720,7 @@ public class lc extends AppCompatActivity {
      */
     private void rotateAnimation() {
         rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.rotate);
-        pause.startAnimation(rotateAnimation);
+        bellButton.startAnimation(rotateAnimation);
 
         rotateAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
@@ -743,7 +743,7 @@ public class lc extends AppCompatActivity {
 
     private void rotateAnimation1() {
         rotateAnimation1 = AnimationUtils.loadAnimation(this, R.anim.rotate1);
-        pause.startAnimation(rotateAnimation1);
+        bellButton.startAnimation(rotateAnimation1);
 
         rotateAnimation1.setAnimationListener(new Animation.AnimationListener() {
             @Override
@@ -766,7 +766,7 @@ public class lc extends AppCompatActivity {
 
     private void rotateAnimation2() {
         rotateAnimation2 = AnimationUtils.loadAnimation(this, R.anim.rotate2);
-        pause.startAnimation(rotateAnimation2);
+        bellButton.startAnimation(rotateAnimation2);
 
         rotateAnimation2.setAnimationListener(new Animation.AnimationListener() {
             @Override
@@ -789,7 +789,7 @@ public class lc extends AppCompatActivity {
 
     private void rotateAnimation3() {
         rotateAnimation3 = AnimationUtils.loadAnimation(this, R.anim.rotate3);
-        pause.startAnimation(rotateAnimation3);
+        bellButton.startAnimation(rotateAnimation3);
 
         rotateAnimation3.setAnimationListener(new Animation.AnimationListener() {
             @Override
@@ -817,7 +817,7 @@ public class lc extends AppCompatActivity {
     }
 
     /**
-     * Reuses the rotateAnimation field that the pause-button chain also writes. The field only
+     * Reuses the rotateAnimation field that the bell button chain also writes. The field only
      * holds the most recent instance, and each listener stays bound to the animation it was
      * attached to.
      */
@@ -918,12 +918,12 @@ public class lc extends AppCompatActivity {
     }
 
     /**
-     * The shankh animation plays once on the stop button, with no listener and no repeat.
+     * The shankh animation plays once on the shankh button, with no listener and no repeat.
      */
     private void shankhview() {
         shankh = AnimationUtils.loadAnimation(this, R.anim.shankh);
 
-        stop.startAnimation(shankh);
+        shankhButton.startAnimation(shankh);
     }
 
 

@@ -27,9 +27,9 @@ public class lm extends AppCompatActivity {
 
     Animation rotateAnimation1,rotateAnimation2,rotateAnimation3, rotateAnimation;
     Animation shankh;
-    Button pause, bell1, play,stop,more,cancel,wallpaper,image,back,next
+    Button bellButton, bell1, play,shankhButton,more,cancel,wallpaper,image,back,next
             ,image_tick, wallpaper_tick,wallpaper_cancel,next1,next2,next3,back1,back2,back3
-            ,read,english;
+            ,hindi,english;
     MediaPlayer bell,mantraPlayer,bell1Player;
     private MediaPlayer shankhPlayer;
     private InterstitialAd mInterstitialAd;
@@ -395,9 +395,9 @@ public class lm extends AppCompatActivity {
             }
         });
 
-                    pause=(Button) findViewById(R.id.bell);
+                    bellButton=(Button) findViewById(R.id.bell);
 
-                    pause.setOnClickListener(new View.OnClickListener() {
+                    bellButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             // A tap while the bell plays turns looping off, so the sound ends
@@ -416,7 +416,7 @@ public class lm extends AppCompatActivity {
                         }
                     });
 
-                    pause.setOnLongClickListener(new View.OnLongClickListener() {
+                    bellButton.setOnLongClickListener(new View.OnLongClickListener() {
                         @Override
                         public boolean onLongClick(View v) {
                             // A long press makes the bell loop and shows check, which keeps the
@@ -494,10 +494,10 @@ public class lm extends AppCompatActivity {
                         }
                     });
 
-                    stop=(Button) findViewById(R.id.shankh);
+                    shankhButton=(Button) findViewById(R.id.shankh);
 
                     shankhPlayer= MediaPlayer.create(this, R.raw.shankhsound);
-            stop.setOnClickListener(new View.OnClickListener() {
+            shankhButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The conch animation starts only from idle. A tap during playback restarts
@@ -509,9 +509,9 @@ public class lm extends AppCompatActivity {
                 }
             });
 
-            read=(Button) findViewById(R.id.hindi);
+            hindi=(Button) findViewById(R.id.hindi);
 
-        read.setOnClickListener(new View.OnClickListener() {
+        hindi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openread();
@@ -579,13 +579,13 @@ public class lm extends AppCompatActivity {
 
 
     /**
-     * This starts the pause button's swing: rotate, rotate1, rotate2 and rotate3 in order, each
+     * This starts the bell button's swing: rotate, rotate1, rotate2 and rotate3 in order, each
      * started from the previous one's end callback. The animation is reloaded on every call, so
      * the field holds only the latest instance.
      */
     private void rotateAnimation() {
         rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.rotate);
-        pause.startAnimation(rotateAnimation);
+        bellButton.startAnimation(rotateAnimation);
         rotateAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -605,7 +605,7 @@ public class lm extends AppCompatActivity {
     }
     private void rotateAnimation1() {
         rotateAnimation1 = AnimationUtils.loadAnimation(this, R.anim.rotate1);
-        pause.startAnimation(rotateAnimation1);
+        bellButton.startAnimation(rotateAnimation1);
         rotateAnimation1.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -626,7 +626,7 @@ public class lm extends AppCompatActivity {
 
     private void rotateAnimation2() {
         rotateAnimation2 = AnimationUtils.loadAnimation(this, R.anim.rotate2);
-        pause.startAnimation(rotateAnimation2);
+        bellButton.startAnimation(rotateAnimation2);
         rotateAnimation2.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -647,7 +647,7 @@ public class lm extends AppCompatActivity {
 
     private void rotateAnimation3() {
         rotateAnimation3 = AnimationUtils.loadAnimation(this, R.anim.rotate3);
-        pause.startAnimation(rotateAnimation3);
+        bellButton.startAnimation(rotateAnimation3);
         rotateAnimation3.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -673,7 +673,7 @@ public class lm extends AppCompatActivity {
 
     /**
      * This starts bell1's swing: the bell step, then bell1 and bell2 alternating. It reuses the
-     * rotateAnimation fields of the pause button's chain and overwrites them on each call. Each
+     * rotateAnimation fields of the bell button's chain and overwrites them on each call. Each
      * listener acts on its own instance, so the two chains do not read each other's fields.
      */
     private void rotatebell1() {
@@ -741,7 +741,7 @@ public class lm extends AppCompatActivity {
     }
 
     /**
-     * This is the same rotate3 resource as the pause button's last step, applied to bell1 instead.
+     * This is the same rotate3 resource as the bell button's last step, applied to bell1 instead.
      */
     private void rotateBellAnimation3() {
         rotateAnimation3 = AnimationUtils.loadAnimation(this, R.anim.rotate3);
@@ -768,7 +768,7 @@ public class lm extends AppCompatActivity {
 
     private void shankhview() {
         shankh= AnimationUtils.loadAnimation(this, R.anim.shankh);
-        stop.startAnimation(shankh);
+        shankhButton.startAnimation(shankh);
     }
 
     @Override

@@ -44,11 +44,7 @@ public class mm extends AppCompatActivity {
      * across recreation.
      */
     private int add;
-    /**
-     * The names do not match the views. pause is the bell button (R.id.bell), stop is the conch
-     * button (R.id.shankh), and read opens the Hindi text.
-     */
-    Button pause,cancel, play, stop,bell1, read, more, image, wallpaper_cancel,  back, next, back1, next1, back2, next2, back3, next3,image_tick,wallpaper_tick,english,wallpaper;
+    Button bellButton,cancel, play, shankhButton,bell1, hindi, more, image, wallpaper_cancel,  back, next, back1, next1, back2, next2, back3, next3,image_tick,wallpaper_tick,english,wallpaper;
     MediaPlayer mantraPlayer, bellPlayer, bell1Player, shankhPlayer;
     /**
      * check and check1 are loop markers. While one is visible, the animation chain of its bell
@@ -71,7 +67,7 @@ public class mm extends AppCompatActivity {
         layout.addView(mAdView);
 
         // Must run before any listener below reads mInterstitialAd, or the first tap on more,
-        // read, english or a tick button would find it null.
+        // hindi, english or a tick button would find it null.
         loadad();
 
         more = (Button) findViewById(R.id.more);
@@ -440,9 +436,9 @@ public class mm extends AppCompatActivity {
         });
 
         //bell player
-        pause = (Button) findViewById(R.id.bell);
+        bellButton = (Button) findViewById(R.id.bell);
 
-        pause.setOnClickListener(new View.OnClickListener() {
+        bellButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A short tap plays the bell once. If it is already playing, looping is turned off
@@ -460,7 +456,7 @@ public class mm extends AppCompatActivity {
                 check.setVisibility(View.INVISIBLE);
             }
         });
-        pause.setOnLongClickListener(new View.OnLongClickListener() {
+        bellButton.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
 
@@ -532,10 +528,10 @@ public class mm extends AppCompatActivity {
             }
         });
 
-            stop = (Button) findViewById(R.id.shankh);
+            shankhButton = (Button) findViewById(R.id.shankh);
             shankhPlayer = MediaPlayer.create(this, R.raw.shankhsound);
 
-                stop.setOnClickListener(new View.OnClickListener() {
+                shankhButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
@@ -550,8 +546,8 @@ public class mm extends AppCompatActivity {
                 });
 
         //read1
-        read = (Button) findViewById(R.id.hindi);
-        read.setOnClickListener(new View.OnClickListener() {
+        hindi = (Button) findViewById(R.id.hindi);
+        hindi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -625,7 +621,7 @@ public class mm extends AppCompatActivity {
      */
     private void rotateAnimation() {
         rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.rotate);
-        pause.startAnimation(rotateAnimation);
+        bellButton.startAnimation(rotateAnimation);
         rotateAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -651,7 +647,7 @@ public class mm extends AppCompatActivity {
      */
     private void rotateAnimation1() {
         rotateAnimation1 = AnimationUtils.loadAnimation(this, R.anim.rotate1);
-        pause.startAnimation(rotateAnimation1);
+        bellButton.startAnimation(rotateAnimation1);
         rotateAnimation1.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -673,7 +669,7 @@ public class mm extends AppCompatActivity {
 
     private void rotateAnimation2() {
         rotateAnimation2 = AnimationUtils.loadAnimation(this, R.anim.rotate2);
-        pause.startAnimation(rotateAnimation2);
+        bellButton.startAnimation(rotateAnimation2);
         rotateAnimation2.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -695,7 +691,7 @@ public class mm extends AppCompatActivity {
 
     private void rotateAnimation3() {
         rotateAnimation3 = AnimationUtils.loadAnimation(this, R.anim.rotate3);
-        pause.startAnimation(rotateAnimation3);
+        bellButton.startAnimation(rotateAnimation3);
         rotateAnimation3.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -822,7 +818,7 @@ public class mm extends AppCompatActivity {
     }
     private void shankhview() {
         shankh  = AnimationUtils.loadAnimation(this, R.anim.shankh);
-        stop.startAnimation(shankh);
+        shankhButton.startAnimation(shankh);
     }
 
     @Override

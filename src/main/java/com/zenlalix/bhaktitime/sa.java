@@ -35,15 +35,15 @@ public class sa extends AppCompatActivity {
     Button back2;
     Button back3;
     MediaPlayer bell;
-    Button pause;
+    Button bellButton;
     Button play;
     MediaPlayer aartiPlayer;
     Button bell1;
     MediaPlayer bell1Player;
     private MediaPlayer shankhPlayer;
-    Button stop;
+    Button shankhButton;
     Animation shankh;
-    Button read;
+    Button hindi;
     Button english;
     View check;
     View check1;
@@ -140,8 +140,8 @@ public class sa extends AppCompatActivity {
 
         // Held in a field so the click listener below can use it and onDestroy can release it.
         shankhPlayer = MediaPlayer.create(sa.this, R.raw.shankhsound);
-        read = (Button) findViewById(R.id.hindi);
-        read.setOnClickListener(new View.OnClickListener() {
+        hindi = (Button) findViewById(R.id.hindi);
+        hindi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openread();
@@ -460,8 +460,8 @@ public class sa extends AppCompatActivity {
 
             }
         });
-        pause = (Button) findViewById(R.id.bell);
-        pause.setOnClickListener(new View.OnClickListener() {
+        bellButton = (Button) findViewById(R.id.bell);
+        bellButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A tap while the bell is already playing turns looping off and starts no new
@@ -481,7 +481,7 @@ public class sa extends AppCompatActivity {
         });
 
         // A long press keeps the bell ringing in a loop
-        pause.setOnLongClickListener(new View.OnLongClickListener() {
+        bellButton.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
                 // Whether or not the bell is already ringing, looping is switched on and check is
@@ -563,8 +563,8 @@ public class sa extends AppCompatActivity {
                 }
             }
         });
-        stop = (Button) findViewById(R.id.shankh);
-        stop.setOnClickListener(new View.OnClickListener() {
+        shankhButton = (Button) findViewById(R.id.shankh);
+        shankhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The shankh animation starts only when the sound is not already playing, so
@@ -612,12 +612,12 @@ public class sa extends AppCompatActivity {
     }
 
     /**
-     * This is the first step of the pause-button chain. Each step loads a fresh Animation and
+     * This is the first step of the bell button chain. Each step loads a fresh Animation and
      * starts the next one from onAnimationEnd.
      */
     private void rotateAnimation() {
         rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.rotate);
-        pause.startAnimation(rotateAnimation);
+        bellButton.startAnimation(rotateAnimation);
         rotateAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -635,7 +635,7 @@ public class sa extends AppCompatActivity {
 
     private void rotateAnimation1() {
         rotateAnimation1 = AnimationUtils.loadAnimation(this, R.anim.rotate1);
-        pause.startAnimation(rotateAnimation1);
+        bellButton.startAnimation(rotateAnimation1);
         rotateAnimation1.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -653,7 +653,7 @@ public class sa extends AppCompatActivity {
     }
     private void rotateAnimation2() {
         rotateAnimation2 = AnimationUtils.loadAnimation(this, R.anim.rotate2);
-        pause.startAnimation(rotateAnimation2);
+        bellButton.startAnimation(rotateAnimation2);
         rotateAnimation2.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -669,7 +669,7 @@ public class sa extends AppCompatActivity {
     }
     private void rotateAnimation3() {
         rotateAnimation3 = AnimationUtils.loadAnimation(this, R.anim.rotate3);
-        pause.startAnimation(rotateAnimation3);
+        bellButton.startAnimation(rotateAnimation3);
         rotateAnimation3.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -690,7 +690,7 @@ public class sa extends AppCompatActivity {
         });
     }
     /**
-     * The bell1 chain reuses the rotateAnimation fields of the pause chain. Each field only holds
+     * The bell1 chain reuses the rotateAnimation fields of the bell chain. Each field only holds
      * the most recently loaded animation, and each chain advances through its own listener, not
      * through the field.
      */
@@ -776,12 +776,12 @@ public class sa extends AppCompatActivity {
 
 
     /**
-     * This plays the shankh animation on the stop button once. It has no listener and does not
+     * This plays the shankh animation on the shankh button once. It has no listener and does not
      * repeat.
      */
     private void shankhview() {
         shankh = AnimationUtils.loadAnimation(this, R.anim.shankh);
-        stop.startAnimation(shankh);
+        shankhButton.startAnimation(shankh);
     }
     // A second back press within five seconds leaves the screen
     @Override

@@ -45,7 +45,7 @@ public class saraswati_aarti extends AppCompatActivity {
     MediaPlayer aartiPlayer;
     private static final String TAG = "start";
     private InterstitialAd mInterstitialAd;
-    Button play,stop,pause,more,cancel,wallpaper,image,back,next,image_tick,wallpaper_tick,wallpaper_cancel,next1,next2,next3,back1,back2,back3,read,english;
+    Button play,shankhButton,bellButton,more,cancel,wallpaper,image,back,next,image_tick,wallpaper_tick,wallpaper_cancel,next1,next2,next3,back1,back2,back3,hindi,english;
     ImageView im,im1,im2,im3,im4;
 
 
@@ -479,10 +479,10 @@ public class saraswati_aarti extends AppCompatActivity {
                     }
                 }
         });
-        // pause holds the R.id.bell button; it is the view the rotate chain animates.
-        pause = (Button) findViewById(R.id.bell);
+        // bellButton holds the R.id.bell button; it is the view the rotate chain animates.
+        bellButton = (Button) findViewById(R.id.bell);
 
-        pause.setOnClickListener(new View.OnClickListener() {
+        bellButton.setOnClickListener(new View.OnClickListener() {
 
 
             public void onClick(View v) {
@@ -503,12 +503,12 @@ public class saraswati_aarti extends AppCompatActivity {
             }
         });
 
-        pause.setOnLongClickListener(new View.OnLongClickListener() {
+        bellButton.setOnLongClickListener(new View.OnLongClickListener() {
 
             @Override
             public boolean onLongClick(View v) {
 
-                // A long press turns looping on and shows check, which makes the pause chain
+                // A long press turns looping on and shows check, which makes the bell chain
                 // repeat after rotateAnimation3.
                 if(bell.isPlaying()){
                     bell.setLooping(true);
@@ -547,7 +547,8 @@ public class saraswati_aarti extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
 
-                // Same as the long press on pause, but for bell1Player, check1 and the bell1 chain.
+                // Same as the long press on bellButton, but for bell1Player, check1 and the bell1
+                // chain.
                 if(bell1Player.isPlaying()){
                     bell1Player.setLooping(true);
                     rotatebell1();
@@ -587,14 +588,14 @@ public class saraswati_aarti extends AppCompatActivity {
             }
         });
 
-        // stop holds the R.id.shankh button.
-        stop = (Button) findViewById(R.id.shankh);
+        // shankhButton holds the R.id.shankh button.
+        shankhButton = (Button) findViewById(R.id.shankh);
 
         // A field so the anonymous listener and onDestroy can use it. A tap while the shankh
         // is playing skips the animation, and start() lets the current play continue.
         shankhPlayer = MediaPlayer.create(saraswati_aarti.this, R.raw.shankhsound);
 
-        stop.setOnClickListener(new View.OnClickListener() {
+        shankhButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v1) {
                 if(shankhPlayer.isPlaying()){
 
@@ -609,8 +610,8 @@ public class saraswati_aarti extends AppCompatActivity {
 
 
 
-        read=(Button) findViewById(R.id.hindi);
-        read.setOnClickListener(new View.OnClickListener() {
+        hindi=(Button) findViewById(R.id.hindi);
+        hindi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openread();
@@ -671,11 +672,11 @@ public class saraswati_aarti extends AppCompatActivity {
     }
 
     /**
-     * First step of the pause chain; each step's onAnimationEnd starts the next.
+     * First step of the bell chain; each step's onAnimationEnd starts the next.
      */
     private void rotateAnimation() {
         rotateAnimation = AnimationUtils.loadAnimation(this,R.anim.rotate);
-        pause.startAnimation(rotateAnimation);
+        bellButton.startAnimation(rotateAnimation);
         rotateAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -697,7 +698,7 @@ public class saraswati_aarti extends AppCompatActivity {
     }
     private void rotateAnimation1() {
         rotateAnimation1 = AnimationUtils.loadAnimation(this,R.anim.rotate1);
-        pause.startAnimation(rotateAnimation1);
+        bellButton.startAnimation(rotateAnimation1);
         rotateAnimation1.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -720,7 +721,7 @@ public class saraswati_aarti extends AppCompatActivity {
     }
     private void rotateAnimation2() {
         rotateAnimation2 = AnimationUtils.loadAnimation(this,R.anim.rotate2);
-        pause.startAnimation(rotateAnimation2);
+        bellButton.startAnimation(rotateAnimation2);
         rotateAnimation2.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -742,7 +743,7 @@ public class saraswati_aarti extends AppCompatActivity {
     }
     private void rotateAnimation3() {
         rotateAnimation3 = AnimationUtils.loadAnimation(this,R.anim.rotate3);
-        pause.startAnimation(rotateAnimation3);
+        bellButton.startAnimation(rotateAnimation3);
         rotateAnimation3.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -752,7 +753,7 @@ public class saraswati_aarti extends AppCompatActivity {
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                // The pause chain (rotate, rotate1, rotate2, rotate3) starts over only while check
+                // The bell chain (rotate, rotate1, rotate2, rotate3) starts over only while check
                 // is visible. A long press shows check and keeps the bell swinging; a short press
                 // hides it, and the chain stops after the current pass.
                 if(check.getVisibility()==View.VISIBLE) {
@@ -840,7 +841,7 @@ public class saraswati_aarti extends AppCompatActivity {
 
     }
     private void rotateBellAnimation3() {
-        // This loads R.anim.rotate3, the same resource as the last step of the pause chain, but
+        // This loads R.anim.rotate3, the same resource as the last step of the bell chain, but
         // plays it on bell1.
         rotateAnimation3 = AnimationUtils.loadAnimation(this,R.anim.rotate3);
         bell1.startAnimation(rotateAnimation3);
@@ -867,7 +868,7 @@ public class saraswati_aarti extends AppCompatActivity {
     }
     private void shankhview() {
         shankh = AnimationUtils.loadAnimation(this,R.anim.shankh);
-        stop.startAnimation(shankh);
+        shankhButton.startAnimation(shankh);
 
     }
     @Override

@@ -31,9 +31,9 @@ public class saraswati_chalisa extends AppCompatActivity {
 
     private long presentTime;
     ImageView im, im1, im2, im3, im4;
-    Button more, cancel, wallpaper, image, back, next, image_tick, wallpaper_tick, wallpaper_cancel, next1, next2, next3, back1, back2, back3, stop, read, english,bell1;
+    Button more, cancel, wallpaper, image, back, next, image_tick, wallpaper_tick, wallpaper_cancel, next1, next2, next3, back1, back2, back3, shankhButton, hindi, english,bell1;
     View check, check1;
-    Button play, pause;
+    Button play, bellButton;
     Animation rotateAnimation, rotateAnimation1, rotateAnimation2, rotateAnimation3, shankh;
     MediaPlayer chalisaPlayer, bell, bell1Player, shankhPlayer;
     private InterstitialAd mInterstitialAd;
@@ -427,12 +427,12 @@ public class saraswati_chalisa extends AppCompatActivity {
         });
 
 
-        pause = (Button) findViewById(R.id.bell);
-        pause.setOnClickListener(new View.OnClickListener() {
+        bellButton = (Button) findViewById(R.id.bell);
+        bellButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Tap on the button held in pause. If the bell is already sounding, the tap stops
-                // looping and hides check, which lets the rotation chain end after
+                // Tap on the button held in bellButton. If the bell is already sounding, the tap
+                // stops looping and hides check, which lets the rotation chain end after
                 // rotateAnimation3. Otherwise the tap starts the chain. In both cases start()
                 // follows, which continues a playing sound rather than restarting it.
                 if (bell.isPlaying()) {
@@ -449,7 +449,7 @@ public class saraswati_chalisa extends AppCompatActivity {
             }
         });
 
-        pause.setOnLongClickListener(new View.OnLongClickListener() {
+        bellButton.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
                 // A long press makes the bell loop and shows check. While check stays visible,
@@ -529,9 +529,9 @@ public class saraswati_chalisa extends AppCompatActivity {
 
 
 
-        stop = (Button) findViewById(R.id.shankh);
+        shankhButton = (Button) findViewById(R.id.shankh);
         shankhPlayer = MediaPlayer.create(this, R.raw.shankhsound);
-        stop.setOnClickListener(new View.OnClickListener() {
+        shankhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The shankh animation starts only when the sound is idle, so repeated taps during
@@ -544,8 +544,8 @@ public class saraswati_chalisa extends AppCompatActivity {
         });
 
 
-        read = (Button) findViewById(R.id.hindi);
-        read.setOnClickListener(new View.OnClickListener() {
+        hindi = (Button) findViewById(R.id.hindi);
+        hindi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openread();
@@ -597,7 +597,7 @@ public class saraswati_chalisa extends AppCompatActivity {
 
 
     /**
-     * This starts the four-step rotation chain on the pause button, where each step's end starts
+     * This starts the four-step rotation chain on the bell button, where each step's end starts
      * the next. The listener is attached after startAnimation, which still works because the
      * animation begins on a later frame. The rotateAnimation fields only hold the most recently
      * loaded animation and are also overwritten by the bell1 chain.
@@ -605,7 +605,7 @@ public class saraswati_chalisa extends AppCompatActivity {
     private void rotateAnimation() {
         rotateAnimation = AnimationUtils.loadAnimation(this,
                 R.anim.rotate);
-        pause.startAnimation(rotateAnimation);
+        bellButton.startAnimation(rotateAnimation);
         rotateAnimation
                 .setAnimationListener(new Animation.AnimationListener() {
                     public void onAnimationEnd(Animation animation) {
@@ -625,7 +625,7 @@ public class saraswati_chalisa extends AppCompatActivity {
     private void rotateAnimation1() {
         rotateAnimation1 = AnimationUtils.loadAnimation(this,
                 R.anim.rotate1);
-        pause.startAnimation(rotateAnimation1);
+        bellButton.startAnimation(rotateAnimation1);
         rotateAnimation1
                 .setAnimationListener(new Animation.AnimationListener() {
                     public void onAnimationEnd(Animation animation) {
@@ -645,7 +645,7 @@ public class saraswati_chalisa extends AppCompatActivity {
     private void rotateAnimation2() {
         rotateAnimation2 = AnimationUtils.loadAnimation(this,
                 R.anim.rotate2);
-        pause.startAnimation(rotateAnimation2);
+        bellButton.startAnimation(rotateAnimation2);
         rotateAnimation2
                 .setAnimationListener(new Animation.AnimationListener() {
                     public void onAnimationEnd(Animation animation) {
@@ -665,7 +665,7 @@ public class saraswati_chalisa extends AppCompatActivity {
     private void rotateAnimation3() {
         rotateAnimation3 = AnimationUtils.loadAnimation(this,
                 R.anim.rotate3);
-        pause.startAnimation(rotateAnimation3);
+        bellButton.startAnimation(rotateAnimation3);
         rotateAnimation3
                 .setAnimationListener(new Animation.AnimationListener() {
                     public void onAnimationEnd(Animation animation) {
@@ -782,7 +782,7 @@ public class saraswati_chalisa extends AppCompatActivity {
     private void shankhview() {
         shankh = AnimationUtils.loadAnimation(this,
                 R.anim.shankh);
-        stop.startAnimation(shankh);
+        shankhButton.startAnimation(shankh);
     }
 
     @Override

@@ -30,14 +30,14 @@ import java.io.IOException;
 public class saraswati_mantra extends AppCompatActivity {
 
     ImageView im,im1,im2,im3,im4;
-    Button image,next,wallpaper,cancel,back,more,image_tick,next1,next2,next3,play,stop,read,english;
+    Button image,next,wallpaper,cancel,back,more,image_tick,next1,next2,next3,play,shankhButton,hindi,english;
     Button back1,back2,back3,wallpaper_tick,wallpaper_cancel,bell1;
     TextView zero;
     View check,check1;
     MediaPlayer mantraPlayer,bell,bell1Player,shankhPlayer;
     Animation rotateAnimation,rotateAnimation1,rotateAnimation2,rotateAnimation3;
     Animation shankh;
-    Button pause;
+    Button bellButton;
     /**
      * Number of completed mantra plays since the last reset. It is saved across recreation in
      * onSaveInstanceState and wraps to 0 in mantraPlayer's completion listener.
@@ -452,12 +452,12 @@ public class saraswati_mantra extends AppCompatActivity {
 
         // Bell buttons
 
-        pause=(Button)findViewById(R.id.bell);
+        bellButton=(Button)findViewById(R.id.bell);
 
         // A short tap plays the bell once. If it was looping, it stops looping and check is
         // hidden, so the current swing chain ends at rotateAnimation3. If the bell was idle, one
         // swing chain runs. start() on a player that is already playing just keeps it playing.
-        pause.setOnClickListener(new View.OnClickListener() {
+        bellButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (bell.isPlaying()){
@@ -480,7 +480,7 @@ public class saraswati_mantra extends AppCompatActivity {
 
         // For long click will go for loop bell sound
 
-        pause.setOnLongClickListener(new View.OnLongClickListener() {
+        bellButton.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
                 // A long press turns on looping and shows check. rotateAnimation3 uses check as
@@ -559,10 +559,10 @@ public class saraswati_mantra extends AppCompatActivity {
             }
         });
 
-        stop=(Button)findViewById(R.id.shankh);
+        shankhButton=(Button)findViewById(R.id.shankh);
         // Kept as a field so it can be released in onDestroy.
         shankhPlayer = MediaPlayer.create(this,R.raw.shankhsound);
-        stop.setOnClickListener(new View.OnClickListener() {
+        shankhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The conch animation starts only when the sound is idle, so repeated taps during
@@ -574,9 +574,9 @@ public class saraswati_mantra extends AppCompatActivity {
 
             }
         });
-        read=(Button)findViewById(R.id.hindi);
+        hindi=(Button)findViewById(R.id.hindi);
 
-        read.setOnClickListener(new View.OnClickListener() {
+        hindi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openread();
@@ -650,7 +650,7 @@ public class saraswati_mantra extends AppCompatActivity {
      */
     private void rotateAnimation(){
         rotateAnimation = AnimationUtils.loadAnimation(this,R.anim.rotate);
-        pause.startAnimation(rotateAnimation);
+        bellButton.startAnimation(rotateAnimation);
         rotateAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -674,7 +674,7 @@ public class saraswati_mantra extends AppCompatActivity {
 
     private void rotateAnimation1(){
         rotateAnimation1 = AnimationUtils.loadAnimation(this,R.anim.rotate1);
-        pause.startAnimation(rotateAnimation1);
+        bellButton.startAnimation(rotateAnimation1);
         rotateAnimation1.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -697,7 +697,7 @@ public class saraswati_mantra extends AppCompatActivity {
     }
     private void rotateAnimation2(){
         rotateAnimation2 = AnimationUtils.loadAnimation(this,R.anim.rotate2);
-        pause.startAnimation(rotateAnimation2);
+        bellButton.startAnimation(rotateAnimation2);
         rotateAnimation2.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -720,7 +720,7 @@ public class saraswati_mantra extends AppCompatActivity {
     }
     private void rotateAnimation3(){
         rotateAnimation3 = AnimationUtils.loadAnimation(this,R.anim.rotate3);
-        pause.startAnimation(rotateAnimation3);
+        bellButton.startAnimation(rotateAnimation3);
         rotateAnimation3.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -851,7 +851,7 @@ public class saraswati_mantra extends AppCompatActivity {
     private void shankhview(){
 
         shankh= AnimationUtils.loadAnimation(this,R.anim.shankh);
-        stop.startAnimation(shankh);
+        shankhButton.startAnimation(shankh);
     }
 
     /**

@@ -36,7 +36,7 @@ public class sc extends AppCompatActivity {
     Animation rotateAnimation,rotateAnimation1,rotateAnimation2,rotateAnimation3,shankh;
     MediaPlayer bell1Player,bell,shankhPlayer;
     private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
-    Button play,pause,stop,read,english;
+    Button play,bellButton,shankhButton,hindi,english;
     private static final String TAG = "start";
     /**
      * Time of the last back press in ms. It stays 0 until the first press.
@@ -141,7 +141,7 @@ public class sc extends AppCompatActivity {
                 }
 
                 // Shows the interstitial if one has finished loading, otherwise requests another
-                // for the next click. The same pattern is repeated in the tick, read and english
+                // for the next click. The same pattern is repeated in the tick, hindi and english
                 // handlers.
                 if(mInterstitialAd.isLoaded())
                 {
@@ -588,11 +588,11 @@ public class sc extends AppCompatActivity {
         });
 
 
-        // The bell button is kept in the field named pause. All rotateAnimation methods animate
+        // The bell button is kept in the field bellButton. All rotateAnimation methods animate
         // this view.
-        pause=findViewById(R.id.bell);
+        bellButton=findViewById(R.id.bell);
 
-        pause.setOnClickListener(new View.OnClickListener() {
+        bellButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // If the bell is already playing, a tap only turns looping off and hides check.
@@ -616,7 +616,7 @@ public class sc extends AppCompatActivity {
 
         // A long press turns looping on and shows check, which keeps the rotate chain repeating
         // after rotate3.
-        pause.setOnLongClickListener(new View.OnLongClickListener() {
+        bellButton.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
                 if(bell.isPlaying()){
@@ -704,12 +704,12 @@ public class sc extends AppCompatActivity {
         });
 
 
-        stop=findViewById(R.id.shankh);
+        shankhButton=findViewById(R.id.shankh);
 
         // Held in a field so the click listener below can use it and onDestroy can release it.
         shankhPlayer= MediaPlayer.create(sc.this,R.raw.shankhsound);
 
-        stop.setOnClickListener(new View.OnClickListener() {
+        shankhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -726,9 +726,9 @@ public class sc extends AppCompatActivity {
             }
         });
 
-        read=findViewById(R.id.hindi);
+        hindi=findViewById(R.id.hindi);
 
-        read.setOnClickListener(new View.OnClickListener() {
+        hindi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openread();
@@ -809,14 +809,14 @@ public class sc extends AppCompatActivity {
 
 
     /**
-     * First step of the pause button swing: rotate, then rotate1, rotate2 and rotate3. Each step
+     * First step of the bell button swing: rotate, then rotate1, rotate2 and rotate3. Each step
      * starts from the previous one's onAnimationEnd.
      */
     private  void rotateAnimation() {
 
         rotateAnimation= AnimationUtils.loadAnimation(this,R.anim.rotate);
 
-        pause.startAnimation(rotateAnimation);
+        bellButton.startAnimation(rotateAnimation);
         rotateAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -842,7 +842,7 @@ public class sc extends AppCompatActivity {
 
         rotateAnimation1= AnimationUtils.loadAnimation(this,R.anim.rotate1);
 
-        pause.startAnimation(rotateAnimation1);
+        bellButton.startAnimation(rotateAnimation1);
         rotateAnimation1.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -868,7 +868,7 @@ public class sc extends AppCompatActivity {
 
         rotateAnimation2= AnimationUtils.loadAnimation(this,R.anim.rotate2);
 
-        pause.startAnimation(rotateAnimation2);
+        bellButton.startAnimation(rotateAnimation2);
         rotateAnimation2.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -895,14 +895,14 @@ public class sc extends AppCompatActivity {
 
         rotateAnimation3= AnimationUtils.loadAnimation(this,R.anim.rotate3);
 
-        pause.startAnimation(rotateAnimation3);
+        bellButton.startAnimation(rotateAnimation3);
         rotateAnimation3.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
 
             }
 
-            // The pause button chain repeats only while check is visible, which only a long press
+            // The bell button chain repeats only while check is visible, which only a long press
             // sets. A tap therefore gives one rotate, rotate1, rotate2, rotate3 cycle.
             @Override
             public void onAnimationEnd(Animation animation) {
@@ -923,7 +923,7 @@ public class sc extends AppCompatActivity {
     }
 
     /**
-     * Starts the bell1 swing. It reuses the rotateAnimation fields that the pause button chain
+     * Starts the bell1 swing. It reuses the rotateAnimation fields that the bell button chain
      * also writes.
      */
     private  void rotatebell1() {
@@ -1049,7 +1049,7 @@ public class sc extends AppCompatActivity {
         shankh = AnimationUtils.loadAnimation(this, R.anim.shankh);
 
 
-        stop.startAnimation(shankh);
+        shankhButton.startAnimation(shankh);
 
 
     }

@@ -36,10 +36,10 @@ public class va extends AppCompatActivity {
      */
     View check,check1;
     MediaPlayer bell;
-    Button read ;
+    Button hindi ;
     Button english;
-    Button stop ;
-    Button pause ;
+    Button shankhButton ;
+    Button bellButton ;
     Button play ;
     Button header_image;
     Button next, next1,next2,next3;
@@ -49,7 +49,7 @@ public class va extends AppCompatActivity {
     Button more, cancel;
     Button image_tick;
     /**
-     * bell belongs to the pause button and secondBellPlayer to bell1. Each has its own loop flag
+     * bell belongs to the bell button and secondBellPlayer to bell1. Each has its own loop flag
      * and animation chain.
      */
     MediaPlayer aartiPlayer, secondBellPlayer;
@@ -60,8 +60,8 @@ public class va extends AppCompatActivity {
              */
             private InterstitialAd mInterstitialAd;
     /**
-     * These hold only the last loaded animation. The pause and bell1 chains write into the same
-     * fields, but each listener is attached to its own instance, so the chains don't share
+     * These hold only the last loaded animation. The bellButton and bell1 chains write into the
+     * same fields, but each listener is attached to its own instance, so the chains don't share
      * progress.
      */
     Animation rotateAnimation,rotateAnimation1,rotateAnimation2,rotateAnimation3,shankhs;
@@ -432,9 +432,9 @@ public class va extends AppCompatActivity {
 
             }
         });
-        // This button is named pause but is bound to R.id.bell and plays the bell sound.
-        pause = (Button) findViewById(R.id.bell);
-        pause.setOnClickListener(new View.OnClickListener() {
+        // This button is bound to R.id.bell and plays the bell sound.
+        bellButton = (Button) findViewById(R.id.bell);
+        bellButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 // A tap while the bell is already playing turns off looping and clears the loop
@@ -458,7 +458,7 @@ public class va extends AppCompatActivity {
 
             }
         });
-        pause.setOnLongClickListener( new View.OnLongClickListener() {
+        bellButton.setOnLongClickListener( new View.OnLongClickListener() {
 
             @Override
             public boolean onLongClick(View v) {
@@ -543,7 +543,7 @@ public class va extends AppCompatActivity {
             @Override
             public void onCompletion(MediaPlayer mp) {
 
-                // Runs the pause button's rotation only when start.mp loops.
+                // Runs the bell button's rotation only when start.mp loops.
                 if(start.mp.isLooping()) {
                     rotateAnimation();
                 }
@@ -553,10 +553,10 @@ public class va extends AppCompatActivity {
 
 
 
-        stop = (Button) findViewById(R.id.shankh);
+        shankhButton = (Button) findViewById(R.id.shankh);
         // Held in a field so the click listener below can use it and onDestroy can release it.
         shankhPlayer = MediaPlayer.create(va.this, R.raw.shankhsound);
-        stop.setOnClickListener(new View.OnClickListener() {
+        shankhButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v1) {
                 // The shankh animation runs only when the sound is idle. A repeat tap while it
                 // plays leaves both the sound and the animation running.
@@ -568,8 +568,8 @@ public class va extends AppCompatActivity {
         });
 
         //reading button hindi
-        read = (Button) findViewById(R.id.hindi);
-        read.setOnClickListener(new View.OnClickListener()
+        hindi = (Button) findViewById(R.id.hindi);
+        hindi.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v)
@@ -637,13 +637,13 @@ public class va extends AppCompatActivity {
 
 
     /**
-     * First of four steps on the pause button: rotate, rotate1, rotate2, rotate3. Each step starts
+     * First of four steps on the bell button: rotate, rotate1, rotate2, rotate3. Each step starts
      * the next from onAnimationEnd.
      */
     private void rotateAnimation() {
         rotateAnimation =
                 AnimationUtils.loadAnimation(this, R.anim.rotate);
-        pause.startAnimation(rotateAnimation);
+        bellButton.startAnimation(rotateAnimation);
         rotateAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -664,7 +664,7 @@ public class va extends AppCompatActivity {
     private void rotateAnimation1() {
         rotateAnimation1 =
                 AnimationUtils.loadAnimation(this, R.anim.rotate1);
-        pause.startAnimation(rotateAnimation1);
+        bellButton.startAnimation(rotateAnimation1);
         rotateAnimation1.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -685,7 +685,7 @@ public class va extends AppCompatActivity {
     private void rotateAnimation2() {
         rotateAnimation2 =
                 AnimationUtils.loadAnimation(this, R.anim.rotate2);
-        pause.startAnimation(rotateAnimation2);
+        bellButton.startAnimation(rotateAnimation2);
         rotateAnimation2.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -707,7 +707,7 @@ public class va extends AppCompatActivity {
     private void rotateAnimation3() {
         rotateAnimation3 =
                 AnimationUtils.loadAnimation(this, R.anim.rotate3);
-        pause.startAnimation(rotateAnimation3);
+        bellButton.startAnimation(rotateAnimation3);
         rotateAnimation3.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -831,7 +831,7 @@ public class va extends AppCompatActivity {
     private void shankhview() {
         shankhs =
                 AnimationUtils.loadAnimation(this, R.anim.shankh);
-        stop.startAnimation(shankhs);
+        shankhButton.startAnimation(shankhs);
 
     }
     @Override

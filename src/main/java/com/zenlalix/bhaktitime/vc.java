@@ -27,7 +27,7 @@ public class vc extends AppCompatActivity {
     MediaPlayer chalisaPlayer;
     MediaPlayer bell1Player;
     MediaPlayer shankhPlayer;
-    Button play, pause, cancel, read, english, stop, more;
+    Button play, bellButton, cancel, hindi, english, shankhButton, more;
     Button image, next, wallpaper, next1, next2, next3;
     Button back, back1, back2, back3;
     Button image_tick, wallpaper_tick, wallpaper_cancel, bell1;
@@ -94,7 +94,7 @@ public class vc extends AppCompatActivity {
         // Music Effects
 
         bell = MediaPlayer.create(this, R.raw.bell);
-        // bell1Player is driven by the bell1 button, and bell by the button held in pause.
+        // bell1Player is driven by the bell1 button, and bell by the button held in bellButton.
         bell1Player = MediaPlayer.create(this, R.raw.bell1);
 
         //Pause the background music if it is playing
@@ -525,10 +525,10 @@ public class vc extends AppCompatActivity {
             }
         });
 
-        // The field named pause holds the R.id.bell button. It plays bell, not chalisaPlayer, and
+        // The field bellButton holds the R.id.bell button. It plays bell, not chalisaPlayer, and
         // the rotateAnimation methods animate this view.
-        pause = findViewById(R.id.bell);
-        pause.setOnClickListener(new View.OnClickListener() {
+        bellButton = findViewById(R.id.bell);
+        bellButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -549,13 +549,13 @@ public class vc extends AppCompatActivity {
 
             }
         });
-        pause.setOnLongClickListener(new View.OnLongClickListener() {
+        bellButton.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
 
                 // Both branches turn looping on and show check, which keeps the chain going
                 // through rotateAnimation3. In the playing branch rotateAnimation() is called
-                // again and replaces the animation already running on pause.
+                // again and replaces the animation already running on bellButton.
                 if (bell.isPlaying()) {
                     bell.setLooping(true);
                     rotateAnimation();
@@ -577,7 +577,7 @@ public class vc extends AppCompatActivity {
         bell1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This mirrors the pause button for bell1Player: a tap during playback only stops
+                // This mirrors the bell button for bell1Player: a tap during playback only stops
                 // looping, and the swing starts only when bell1Player was idle.
                 if (bell1Player.isPlaying()) {
                     bell1Player.setLooping(false);
@@ -631,11 +631,11 @@ public class vc extends AppCompatActivity {
             }
         });
 
-        // The field named stop holds the R.id.shankh button, and shankhview animates it.
-        stop = (Button) findViewById(R.id.shankh);
+        // The field shankhButton holds the R.id.shankh button, and shankhview animates it.
+        shankhButton = (Button) findViewById(R.id.shankh);
         // Held in a field so it can be released in onDestroy.
         shankhPlayer = MediaPlayer.create(vc.this, R.raw.shankhsound);
-        stop.setOnClickListener(new View.OnClickListener() {
+        shankhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The shankhview animation starts only if shankhPlayer is idle. start() on a
@@ -648,8 +648,8 @@ public class vc extends AppCompatActivity {
         });
 
 
-        read = findViewById(R.id.hindi);//Here read is use for reading button as method name is use for calling function.
-        read.setOnClickListener(new View.OnClickListener() {
+        hindi = findViewById(R.id.hindi);
+        hindi.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 openread();
 
@@ -705,7 +705,7 @@ public class vc extends AppCompatActivity {
 
     private void rotateAnimation() {
         rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.rotate);
-        pause.startAnimation(rotateAnimation);
+        bellButton.startAnimation(rotateAnimation);
         rotateAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -727,7 +727,7 @@ public class vc extends AppCompatActivity {
 
     private void rotateAnimation1() {
         rotateAnimation1 = AnimationUtils.loadAnimation(this, R.anim.rotate1);
-        pause.startAnimation(rotateAnimation1);
+        bellButton.startAnimation(rotateAnimation1);
         rotateAnimation1.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -747,7 +747,7 @@ public class vc extends AppCompatActivity {
 
     private void rotateAnimation2() {
         rotateAnimation2 = AnimationUtils.loadAnimation(this, R.anim.rotate2);
-        pause.startAnimation(rotateAnimation2);
+        bellButton.startAnimation(rotateAnimation2);
         rotateAnimation2.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -766,13 +766,13 @@ public class vc extends AppCompatActivity {
     }
 
     /**
-     * This is the last of four steps (rotate, rotate1, rotate2, rotate3) on the pause view. The
+     * This is the last of four steps (rotate, rotate1, rotate2, rotate3) on the bell button. The
      * chain restarts only while check is visible. A long press shows check and a short click hides
      * it, so after a short click the current cycle finishes and stops.
      */
     private void rotateAnimation3() {
         rotateAnimation3 = AnimationUtils.loadAnimation(this, R.anim.rotate3);
-        pause.startAnimation(rotateAnimation3);
+        bellButton.startAnimation(rotateAnimation3);
         rotateAnimation3.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -891,7 +891,7 @@ public class vc extends AppCompatActivity {
     //shankh function
     private void shankhview() {
         shankh = AnimationUtils.loadAnimation(this, R.anim.shankh);
-        stop.startAnimation(shankh);
+        shankhButton.startAnimation(shankh);
     }
 
     // Exits on a second back press within 5 seconds, stopping the playing sounds and resuming the

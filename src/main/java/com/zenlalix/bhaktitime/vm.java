@@ -27,8 +27,8 @@ public class vm extends AppCompatActivity {
     private static final String TAG = "start";
     Button play;
     Button wallpaper;
-    Button pause;
-    Button stop;
+    Button bellButton;
+    Button shankhButton;
     Animation rotateAnimation;
     Animation rotateAnimation1;
     Animation rotateAnimation2;
@@ -40,7 +40,7 @@ public class vm extends AppCompatActivity {
     MediaPlayer shankhPlayer;
     Button image;
     Button more;
-    Button read;
+    Button hindi;
     Button next;
     Button next1;
     Button next2;
@@ -473,10 +473,10 @@ public class vm extends AppCompatActivity {
             }
         });
         //bell sound
-        pause=(Button) findViewById(R.id.bell);
+        bellButton=(Button) findViewById(R.id.bell);
 
 
-        pause.setOnClickListener(new View.OnClickListener() {
+        bellButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A click on a playing bell turns looping off, so the sound finishes its current
@@ -500,7 +500,7 @@ public class vm extends AppCompatActivity {
                 check.setVisibility(View.INVISIBLE);
             }
         });
-        pause.setOnLongClickListener(new View.OnLongClickListener() {
+        bellButton.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
                // A long press turns looping on and shows check. check keeps the rotation chain
@@ -577,10 +577,10 @@ public class vm extends AppCompatActivity {
         });
 
         //shankh button and sound
-        stop=(Button) findViewById(R.id.shankh);
+        shankhButton=(Button) findViewById(R.id.shankh);
         // Held in a field so the click listener below can use it and onDestroy can release it.
         shankhPlayer = MediaPlayer.create(vm.this, R.raw.shankhsound);
-        stop.setOnClickListener(new View.OnClickListener() {
+        shankhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The conch animation starts only when the sound is silent, so repeated taps
@@ -594,8 +594,8 @@ public class vm extends AppCompatActivity {
             }
         });
         //Hindi link
-        read=(Button) findViewById(R.id.hindi);
-        read.setOnClickListener(new View.OnClickListener() {
+        hindi=(Button) findViewById(R.id.hindi);
+        hindi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openread();
@@ -662,7 +662,7 @@ public class vm extends AppCompatActivity {
      */
     private void rotateAnimation() {
         rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.rotate);
-        pause.startAnimation(rotateAnimation);
+        bellButton.startAnimation(rotateAnimation);
 
         rotateAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
@@ -684,7 +684,7 @@ public class vm extends AppCompatActivity {
 
     private void rotateAnimation1() {
         rotateAnimation1 = AnimationUtils.loadAnimation(this, R.anim.rotate1);
-        pause.startAnimation(rotateAnimation1);
+        bellButton.startAnimation(rotateAnimation1);
 
         rotateAnimation1.setAnimationListener(new Animation.AnimationListener() {
             @Override
@@ -706,7 +706,7 @@ public class vm extends AppCompatActivity {
 
     private void rotateAnimation2() {
         rotateAnimation2 = AnimationUtils.loadAnimation(this, R.anim.rotate2);
-        pause.startAnimation(rotateAnimation2);
+        bellButton.startAnimation(rotateAnimation2);
 
         rotateAnimation2.setAnimationListener(new Animation.AnimationListener() {
             @Override
@@ -729,7 +729,7 @@ public class vm extends AppCompatActivity {
 
     private void rotateAnimation3() {
         rotateAnimation3 = AnimationUtils.loadAnimation(this, R.anim.rotate3);
-        pause.startAnimation(rotateAnimation3);
+        bellButton.startAnimation(rotateAnimation3);
 
         rotateAnimation3.setAnimationListener(new Animation.AnimationListener() {
             @Override
@@ -851,7 +851,7 @@ public class vm extends AppCompatActivity {
 
     private void shankhview() {
         shankh = AnimationUtils.loadAnimation(this, R.anim.shankh);
-        stop.startAnimation(shankh);
+        shankhButton.startAnimation(shankh);
 
     }
 
