@@ -11,9 +11,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Plays seven chalisa tracks in a fixed chain, gc, lc, hc, dc, vc, sc, then sac, and finishes
- * after the last one. Between tracks the slide layout shows the next title for SPLASH_TIME_OUT
- * before the next layout appears.
+ * Plays seven chalisa tracks in a fixed chain, Ganesh, Laxmi, Hanuman, Durga, Vishnu, Shiv, then
+ * Saraswati, and finishes after the last one. Between tracks the slide layout shows the next title
+ * for SPLASH_TIME_OUT before the next layout appears.
  */
 public class chalisa_play extends AppCompatActivity {
     RelativeLayout gc_layout, lc_layout, hc_layout, dc_layout, vc_layout, sc_layout, sac_layout, slide;
@@ -23,7 +23,7 @@ public class chalisa_play extends AppCompatActivity {
      * This 1000 ms gap is used both for the first reveal and for every pause between tracks.
      */
     private static int SPLASH_TIME_OUT = 1000;
-    MediaPlayer gc, lc, hc, dc, vc, sc, sac, bell, bell1, bell2, shankh;
+    MediaPlayer ganeshChalisa, laxmiChalisa, hanumanChalisa, durgaChalisa, vishnuChalisa, shivChalisa, saraswatiChalisa, bell, bell1, bell2, shankh;
     /**
      * Time of the last back press that showed the toast. It starts at 0, so the first press always
      * shows the toast, since 0 + 5000 is far below the current time.
@@ -52,13 +52,13 @@ public class chalisa_play extends AppCompatActivity {
         // Every player is created once here. Each later track is started only from the completion
         // listener of the one before it. bell and bell1 load the same sound so that two rings can
         // overlap.
-        gc = MediaPlayer.create(this, R.raw.ganeshchalisa);
-        lc = MediaPlayer.create(this, R.raw.laxmi_chalisa);
-        hc = MediaPlayer.create(this, R.raw.hanumanchalisa);
-        dc = MediaPlayer.create(this, R.raw.durgachalisa);
-        vc = MediaPlayer.create(this, R.raw.vishnu_chalisa);
-        sc = MediaPlayer.create(this, R.raw.shiv_chalisa);
-        sac = MediaPlayer.create(this, R.raw.saraswati_chalisa);
+        ganeshChalisa = MediaPlayer.create(this, R.raw.ganeshchalisa);
+        laxmiChalisa = MediaPlayer.create(this, R.raw.laxmi_chalisa);
+        hanumanChalisa = MediaPlayer.create(this, R.raw.hanumanchalisa);
+        durgaChalisa = MediaPlayer.create(this, R.raw.durgachalisa);
+        vishnuChalisa = MediaPlayer.create(this, R.raw.vishnu_chalisa);
+        shivChalisa = MediaPlayer.create(this, R.raw.shiv_chalisa);
+        saraswatiChalisa = MediaPlayer.create(this, R.raw.saraswati_chalisa);
         bell = MediaPlayer.create(this, R.raw.bell);
         bell1 = MediaPlayer.create(this, R.raw.bell);
         shankh = MediaPlayer.create(this, R.raw.shankhsound);
@@ -93,7 +93,7 @@ public class chalisa_play extends AppCompatActivity {
         }
 
         // The first track and the conch start at once, while the slide is still showing.
-        gc.start();
+        ganeshChalisa.start();
         shankh.start();
 
         // After 1000 ms the slide is replaced by the first deity's layout.
@@ -291,10 +291,10 @@ public class chalisa_play extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
                 if (ganeshImage.getVisibility() == View.VISIBLE) {
-                    if (gc.isPlaying())
-                        gc.pause();
+                    if (ganeshChalisa.isPlaying())
+                        ganeshChalisa.pause();
                     else
-                        gc.start();
+                        ganeshChalisa.start();
                 }
                 return true;
             }
@@ -304,10 +304,10 @@ public class chalisa_play extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
                 if (laxmiImage.getVisibility() == View.VISIBLE) {
-                    if (lc.isPlaying())
-                        lc.pause();
+                    if (laxmiChalisa.isPlaying())
+                        laxmiChalisa.pause();
                     else
-                        lc.start();
+                        laxmiChalisa.start();
                 }
                 return true;
             }
@@ -317,10 +317,10 @@ public class chalisa_play extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
                 if (hanumanImage.getVisibility() == View.VISIBLE) {
-                    if (hc.isPlaying())
-                        hc.pause();
+                    if (hanumanChalisa.isPlaying())
+                        hanumanChalisa.pause();
                     else
-                        hc.start();
+                        hanumanChalisa.start();
                 }
                 return true;
             }
@@ -330,10 +330,10 @@ public class chalisa_play extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
                 if (durgaImage.getVisibility() == View.VISIBLE) {
-                    if (dc.isPlaying())
-                        dc.pause();
+                    if (durgaChalisa.isPlaying())
+                        durgaChalisa.pause();
                     else
-                        dc.start();
+                        durgaChalisa.start();
                 }
                 return true;
             }
@@ -343,10 +343,10 @@ public class chalisa_play extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
                 if (vishnuImage.getVisibility() == View.VISIBLE) {
-                    if (vc.isPlaying())
-                        vc.pause();
+                    if (vishnuChalisa.isPlaying())
+                        vishnuChalisa.pause();
                     else
-                        vc.start();
+                        vishnuChalisa.start();
                 }
                 return true;
             }
@@ -356,10 +356,10 @@ public class chalisa_play extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
                 if (shivImage.getVisibility() == View.VISIBLE) {
-                    if (sc.isPlaying())
-                        sc.pause();
+                    if (shivChalisa.isPlaying())
+                        shivChalisa.pause();
                     else
-                        sc.start();
+                        shivChalisa.start();
                 }
                 return true;
             }
@@ -369,10 +369,10 @@ public class chalisa_play extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
                 if (saraswatiImage.getVisibility() == View.VISIBLE) {
-                    if (sac.isPlaying())
-                        sac.pause();
+                    if (saraswatiChalisa.isPlaying())
+                        saraswatiChalisa.pause();
                     else
-                        sac.start();
+                        saraswatiChalisa.start();
                 }
                 return true;
             }
@@ -381,7 +381,7 @@ public class chalisa_play extends AppCompatActivity {
         // When a track ends, its layout is hidden and the slide shows the next title. After 1000
         // ms the next layout appears and its track starts together with the conch. The same
         // pattern repeats down the chain.
-        gc.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        ganeshChalisa.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 gc_layout.setVisibility(View.GONE);
@@ -395,7 +395,7 @@ public class chalisa_play extends AppCompatActivity {
                     public void run() {
                         slide.setVisibility(View.GONE);
                         lc_layout.setVisibility(View.VISIBLE);
-                        lc.start();
+                        laxmiChalisa.start();
                         shankh.start();
                     }
                 }, SPLASH_TIME_OUT);
@@ -403,7 +403,7 @@ public class chalisa_play extends AppCompatActivity {
             }
         });
 
-        lc.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        laxmiChalisa.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 lc_layout.setVisibility(View.GONE);
@@ -415,14 +415,14 @@ public class chalisa_play extends AppCompatActivity {
                     public void run() {
                         slide.setVisibility(View.GONE);
                         hc_layout.setVisibility(View.VISIBLE);
-                        hc.start();
+                        hanumanChalisa.start();
                         shankh.start();
                     }
                 }, SPLASH_TIME_OUT);
             }
         });
 
-        hc.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        hanumanChalisa.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 hc_layout.setVisibility(View.GONE);
@@ -434,14 +434,14 @@ public class chalisa_play extends AppCompatActivity {
                     public void run() {
                         slide.setVisibility(View.GONE);
                         dc_layout.setVisibility(View.VISIBLE);
-                        dc.start();
+                        durgaChalisa.start();
                         shankh.start();
                     }
                 }, SPLASH_TIME_OUT);
             }
         });
 
-        dc.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        durgaChalisa.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 dc_layout.setVisibility(View.GONE);
@@ -453,14 +453,14 @@ public class chalisa_play extends AppCompatActivity {
                     public void run() {
                         slide.setVisibility(View.GONE);
                         vc_layout.setVisibility(View.VISIBLE);
-                        vc.start();
+                        vishnuChalisa.start();
                         shankh.start();
                     }
                 }, SPLASH_TIME_OUT);
             }
         });
 
-        vc.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        vishnuChalisa.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 vc_layout.setVisibility(View.GONE);
@@ -472,14 +472,14 @@ public class chalisa_play extends AppCompatActivity {
                     public void run() {
                         slide.setVisibility(View.GONE);
                         sc_layout.setVisibility(View.VISIBLE);
-                        sc.start();
+                        shivChalisa.start();
                         shankh.start();
                     }
                 }, SPLASH_TIME_OUT);
             }
         });
 
-        sc.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        shivChalisa.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 sc_layout.setVisibility(View.GONE);
@@ -491,7 +491,7 @@ public class chalisa_play extends AppCompatActivity {
                     public void run() {
                         slide.setVisibility(View.GONE);
                         sac_layout.setVisibility(View.VISIBLE);
-                        sac.start();
+                        saraswatiChalisa.start();
                         shankh.start();
                     }
                 }, SPLASH_TIME_OUT);
@@ -499,7 +499,7 @@ public class chalisa_play extends AppCompatActivity {
         });
 
         // The last track closes the activity. Unlike the back path, this does not resume start.mp.
-        sac.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        saraswatiChalisa.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 finish();
@@ -521,33 +521,33 @@ public class chalisa_play extends AppCompatActivity {
             // Only the players that are playing at this moment are stopped and released here; the
             // rest are released in onDestroy. The check has to come before stop(), because
             // isPlaying() cannot be called once a player is released.
-            if (gc.isPlaying()) {
-                gc.stop();
-                gc.release();
+            if (ganeshChalisa.isPlaying()) {
+                ganeshChalisa.stop();
+                ganeshChalisa.release();
             }
-            if (lc.isPlaying()) {
-                lc.stop();
-                lc.release();
+            if (laxmiChalisa.isPlaying()) {
+                laxmiChalisa.stop();
+                laxmiChalisa.release();
             }
-            if (hc.isPlaying()) {
-                hc.stop();
-                hc.release();
+            if (hanumanChalisa.isPlaying()) {
+                hanumanChalisa.stop();
+                hanumanChalisa.release();
             }
-            if (dc.isPlaying()) {
-                dc.stop();
-                dc.release();
+            if (durgaChalisa.isPlaying()) {
+                durgaChalisa.stop();
+                durgaChalisa.release();
             }
-            if (vc.isPlaying()) {
-                vc.stop();
-                vc.release();
+            if (vishnuChalisa.isPlaying()) {
+                vishnuChalisa.stop();
+                vishnuChalisa.release();
             }
-            if (sc.isPlaying()) {
-                sc.stop();
-                sc.release();
+            if (shivChalisa.isPlaying()) {
+                shivChalisa.stop();
+                shivChalisa.release();
             }
-            if (sac.isPlaying()) {
-                sac.stop();
-                sac.release();
+            if (saraswatiChalisa.isPlaying()) {
+                saraswatiChalisa.stop();
+                saraswatiChalisa.release();
             }
             // The audio in start is resumed only when start.om_check is visible.
             if (start.om_check.getVisibility() == View.VISIBLE)
@@ -562,13 +562,13 @@ public class chalisa_play extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         uiHandler.removeCallbacksAndMessages(null);
-        gc.release();
-        lc.release();
-        hc.release();
-        dc.release();
-        vc.release();
-        sc.release();
-        sac.release();
+        ganeshChalisa.release();
+        laxmiChalisa.release();
+        hanumanChalisa.release();
+        durgaChalisa.release();
+        vishnuChalisa.release();
+        shivChalisa.release();
+        saraswatiChalisa.release();
         bell.release();
         bell1.release();
         shankh.release();

@@ -86,7 +86,7 @@ public class PlayAllTest {
         Intent next = shadowOf(slide).getNextStartedActivity();
         assertEquals(chalisa_play.class.getName(), next.getComponent().getClassName());
         chalisa_play play = App.open(next);
-        playsAllInOrder(play, new MediaPlayer[]{play.gc, play.lc, play.hc, play.dc, play.vc, play.sc, play.sac},
+        playsAllInOrder(play, new MediaPlayer[]{play.ganeshChalisa, play.laxmiChalisa, play.hanumanChalisa, play.durgaChalisa, play.vishnuChalisa, play.shivChalisa, play.saraswatiChalisa},
                 play.shankh, "Chalisa");
     }
 
@@ -150,7 +150,7 @@ public class PlayAllTest {
         App.idle(1000);
         chalisa.onBackPressed();
         assertTrue(chalisa.isFinishing());
-        assertEquals(ShadowMediaPlayer.State.END, shadowOf(chalisa.gc).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(chalisa.ganeshChalisa).getState());
         assertFalse(start.mp.isPlaying());
     }
 
@@ -171,7 +171,7 @@ public class PlayAllTest {
         chalisa_play chalisa = chalisaPlay();
         App.idle(SLIDE);
         App.pressLong(chalisa.findViewById(R.id.g));
-        assertFalse(chalisa.gc.isPlaying());
+        assertFalse(chalisa.ganeshChalisa.isPlaying());
         assertFalse(chalisa.bell.isPlaying() || chalisa.bell1.isPlaying());
     }
 
@@ -199,7 +199,7 @@ public class PlayAllTest {
         chalisa.onBackPressed();
         chalisa.onBackPressed();
         App.idle(2 * SLIDE);
-        assertFalse(chalisa.lc.isPlaying() || chalisa.shankh.isPlaying());
+        assertFalse(chalisa.laxmiChalisa.isPlaying() || chalisa.shankh.isPlaying());
     }
 
     @Test
