@@ -577,7 +577,7 @@ public class da extends AppCompatActivity {
         hindi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                    openread();
+                    openhindi();
                 if(mInterstitialAd.isLoaded()){
                     mInterstitialAd.show();
                 }else {
@@ -614,7 +614,7 @@ public class da extends AppCompatActivity {
     }
 
 
-    public void openread() {
+    public void openhindi() {
         Intent intent = new Intent(this, da_hindi.class);
         startActivity(intent);
     }

@@ -561,7 +561,7 @@ public class dc extends AppCompatActivity {
         hindi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openread();
+                openhindi();
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 } else {
@@ -604,7 +604,7 @@ public class dc extends AppCompatActivity {
     }
 
 
-    public void openread() {
+    public void openhindi() {
         Intent intent = new Intent(this, dc_hindi.class);
         startActivity(intent);
     }

@@ -579,7 +579,7 @@ public class ga  extends AppCompatActivity
                 @Override
                 public void onClick(View v) {
 
-                    openread();
+                    openhindi();
 
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
@@ -623,7 +623,7 @@ public class ga  extends AppCompatActivity
     /**
      * Opens the Hindi text screen. The caller then shows or requests an interstitial.
      */
-    public void openread(){
+    public void openhindi(){
 
         Intent i = new Intent(ga.this, ga_hindi.class);
         startActivity(i);

@@ -661,7 +661,7 @@ public class gc extends AppCompatActivity {
             public void onClick(View v) {
                 // The reading screen is opened first, and then an interstitial is shown or a new
                 // one is requested.
-                openread();
+                openhindi();
                 if(mInterstitialAd.isLoaded()){
                     mInterstitialAd.show();
                 }
@@ -705,7 +705,7 @@ public class gc extends AppCompatActivity {
     /**
      * Opens the Hindi reading screen.
      */
-    public void openread() {
+    public void openhindi() {
         Intent intent = new Intent(this, gc_hindi.class);
         startActivity(intent);
     }

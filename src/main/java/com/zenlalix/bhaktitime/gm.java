@@ -535,7 +535,7 @@ public class gm extends AppCompatActivity {
         hindi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openread();
+                openhindi();
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 } else {
@@ -581,7 +581,7 @@ public class gm extends AppCompatActivity {
             }
         });
     }
-    public void openread(){
+    public void openhindi(){
         Intent notepad = new Intent(gm.this,gm_hindi.class);
         startActivity(notepad);
     }

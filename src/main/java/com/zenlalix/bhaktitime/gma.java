@@ -637,7 +637,7 @@ public class gma extends AppCompatActivity {
             public void onClick(View v) {
 
                 // The new activity is started first, then the interstitial is shown if ready.
-                openread();
+                openhindi();
 
                 if(mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -705,7 +705,7 @@ public class gma extends AppCompatActivity {
         });
 
     }
-    public void openread()
+    public void openhindi()
     {
         Intent intent = new Intent(this,gma_hindi.class);
         startActivity(intent);

@@ -549,7 +549,7 @@ public class ha extends AppCompatActivity {
         hindi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openread();
+                openhindi();
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 } else {
@@ -598,7 +598,7 @@ public class ha extends AppCompatActivity {
     /**
      * Opens the Hindi text screen; this activity stays on the back stack underneath it.
      */
-    public void openread() {
+    public void openhindi() {
         Intent intent_1 = new Intent(this, ha_hindi.class);
         startActivity(intent_1);
 

@@ -593,7 +593,7 @@ public class hc extends AppCompatActivity {
         hindi = (Button) findViewById(R.id.hindi);
         hindi.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                openread();
+                openhindi();
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 } else {
@@ -635,7 +635,7 @@ public class hc extends AppCompatActivity {
         });
     }
 
-    public void openread() {
+    public void openhindi() {
         Intent intent = new Intent(this, hc_hindi.class);
         startActivity(intent);
     }

@@ -512,7 +512,7 @@ public class la extends AppCompatActivity {
         hindi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openread();
+                openhindi();
                 // Ad handling runs after the new activity has been requested, so the ad may appear
                 // over it.
                 if (mInterstitialAd.isLoaded()) {
@@ -554,7 +554,7 @@ public class la extends AppCompatActivity {
 
 
     }
-    public void openread(){
+    public void openhindi(){
         final Intent intent1 = new Intent(this,la_hindi.class);
         startActivity(intent1);
     }

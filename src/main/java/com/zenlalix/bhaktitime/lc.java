@@ -654,7 +654,7 @@ public class lc extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                openread();
+                openhindi();
                 if (mInterstitialAd.isLoaded())
                 {
                     mInterstitialAd.show();
@@ -701,7 +701,7 @@ public class lc extends AppCompatActivity {
     /**
      * Opens the Hindi text screen; this activity stays on the back stack.
      */
-    public void openread() {
+    public void openhindi() {
         Intent intent = new Intent(lc.this, lc_hindi.class);
         startActivity(intent);
     }

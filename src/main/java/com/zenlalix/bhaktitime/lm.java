@@ -514,7 +514,7 @@ public class lm extends AppCompatActivity {
         hindi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openread();
+                openhindi();
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 } else {
@@ -567,7 +567,7 @@ public class lm extends AppCompatActivity {
     }
 
 
-    public void openread(){
+    public void openhindi(){
         Intent intent = new Intent(this, lm_hindi.class);
         startActivity(intent);
     }

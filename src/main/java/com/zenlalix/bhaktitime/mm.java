@@ -551,7 +551,7 @@ public class mm extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                openread();
+                openhindi();
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 } else {
@@ -604,7 +604,7 @@ public class mm extends AppCompatActivity {
         );
 
     }
-    public void openread() {
+    public void openhindi() {
         Intent intent = new Intent(this, mm_hindi.class);
 
         startActivity(intent);

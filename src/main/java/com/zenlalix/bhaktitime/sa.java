@@ -144,7 +144,7 @@ public class sa extends AppCompatActivity {
         hindi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openread();
+                openhindi();
                 if(mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 }
@@ -602,7 +602,7 @@ public class sa extends AppCompatActivity {
      * This opens sa_hindi. The calling click handler shows or reloads the interstitial after the
      * activity is started.
      */
-    public void openread() {
+    public void openhindi() {
         Intent intent = new Intent(this, sa_hindi.class);
         startActivity(intent);
     }

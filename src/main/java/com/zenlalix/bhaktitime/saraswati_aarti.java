@@ -614,7 +614,7 @@ public class saraswati_aarti extends AppCompatActivity {
         hindi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openread();
+                openhindi();
                 if(mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 }
@@ -662,7 +662,7 @@ public class saraswati_aarti extends AppCompatActivity {
     /**
      * The new activity starts before the caller's interstitial check runs.
      */
-    public void openread(){
+    public void openhindi(){
         Intent intent=new Intent(this, saraswati_aarti_hindi.class);
         startActivity(intent);
     }

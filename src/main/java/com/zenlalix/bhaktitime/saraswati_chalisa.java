@@ -548,7 +548,7 @@ public class saraswati_chalisa extends AppCompatActivity {
         hindi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openread();
+                openhindi();
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 } else {
@@ -584,7 +584,7 @@ public class saraswati_chalisa extends AppCompatActivity {
 
     }
 
-    public void openread() {
+    public void openhindi() {
         Intent read = new Intent(this, saraswati_chalisa_hindi.class);
         startActivity(read);
     }

@@ -579,7 +579,7 @@ public class saraswati_mantra extends AppCompatActivity {
         hindi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openread();
+                openhindi();
 
                 if (mInterstitialAd.isLoaded()){
                     mInterstitialAd.show();
@@ -633,7 +633,7 @@ public class saraswati_mantra extends AppCompatActivity {
 
     }
 
-    public void openread(){
+    public void openhindi(){
 
         Intent i=new Intent(this,saraswati_mantra_hindi.class);
         startActivity(i);

@@ -731,7 +731,7 @@ public class sc extends AppCompatActivity {
         hindi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openread();
+                openhindi();
 
                 if(mInterstitialAd.isLoaded())
                 {
@@ -789,14 +789,14 @@ public class sc extends AppCompatActivity {
     /**
      * Opens sc_hindi on top of this screen. The interstitial check runs after the start request.
      */
-    public void openread(){
+    public void openhindi(){
         Intent intent = new Intent(this, sc_hindi.class);
         startActivity(intent);
 
     }
 
     /**
-     * Opens sc_english in the same way as openread.
+     * Opens sc_english in the same way as openhindi.
      */
     public void openenglish()
     {

@@ -576,7 +576,7 @@ public class va extends AppCompatActivity {
             {
                 // The reading screen is launched first. A loaded interstitial is then shown over
                 // it, and otherwise a new load begins.
-                openread();
+                openhindi();
 
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -626,7 +626,7 @@ public class va extends AppCompatActivity {
 
 
     }
-    public void openread() {
+    public void openhindi() {
         Intent intentr = new Intent(this, va_hindi.class);
         startActivity(intentr);
     }

@@ -651,7 +651,7 @@ public class vc extends AppCompatActivity {
         hindi = findViewById(R.id.hindi);
         hindi.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                openread();
+                openhindi();
 
                 //Show Interstitial
                 if (mInterstitialAd.isLoaded()) {
@@ -692,7 +692,7 @@ public class vc extends AppCompatActivity {
     }
 
     //Opens the Hindi text
-    public void openread() {
+    public void openhindi() {
         Intent intent = new Intent(this, vc_hindi.class);
         startActivity(intent);
     }

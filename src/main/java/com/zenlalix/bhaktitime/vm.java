@@ -70,7 +70,7 @@ public class vm extends AppCompatActivity {
     /**
      * Opens the Hindi text screen.
      */
-    public void openread(){
+    public void openhindi(){
         Intent inte = new Intent(this, vm_hindi.class);
         startActivity(inte);
     }
@@ -598,7 +598,7 @@ public class vm extends AppCompatActivity {
         hindi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openread();
+                openhindi();
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 } else {
