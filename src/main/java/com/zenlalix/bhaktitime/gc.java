@@ -33,9 +33,9 @@ public class gc extends AppCompatActivity {
     Button  english, hindi, play, bellButton, bell1, shankhButton ;
     MediaPlayer chalisaPlayer, bell, bell1Player, shankhPlayer;
     /**
-     * True once onDestroy has run; the flame frame loop does not start a new cycle after that.
+     * Runs the reload and flame frame steps, so onDestroy can remove whatever of them is pending.
      */
-    private boolean destroyed;
+    private final Handler uiHandler = new Handler();
     /**
      * Time in ms of the last back press that only showed the exit toast; 0 until the first press.
      */
@@ -159,7 +159,7 @@ public class gc extends AppCompatActivity {
                 // loop.
                 lamp_base.setVisibility(View.GONE);
                 lamp_fire.setVisibility(View.GONE);
-                new Handler().postDelayed(new Runnable(){
+                uiHandler.postDelayed(new Runnable(){
                     public void run(){
                         lamp_base.setVisibility(View.VISIBLE);
                         lamp_fire.setVisibility(View.VISIBLE);
@@ -901,13 +901,13 @@ public class gc extends AppCompatActivity {
 
     /**
      * Flame frame loop: f2, f3, f4, f5, f6, f7, f1, each shown 70 ms after the previous one, so
-     * one full cycle takes 7 × 70 = 490 ms. flame6 calls startflame again until the activity is
-     * destroyed, so a started loop does not end by itself before that.
+     * one full cycle takes 7 × 70 = 490 ms. flame6 always calls startflame again, so a started
+     * loop runs until onDestroy removes it.
      */
     private void startflame() {
 
 
-        new Handler().postDelayed(new Runnable() {
+        uiHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 lamp_fire.setImageResource(R.drawable.f2);
@@ -917,7 +917,7 @@ public class gc extends AppCompatActivity {
     }
     private void flame1() {
 
-        new Handler().postDelayed(new Runnable() {
+        uiHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 lamp_fire.setImageResource(R.drawable.f3);
@@ -927,7 +927,7 @@ public class gc extends AppCompatActivity {
     }
     private void flame2() {
 
-        new Handler().postDelayed(new Runnable() {
+        uiHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 lamp_fire.setImageResource(R.drawable.f4);
@@ -937,7 +937,7 @@ public class gc extends AppCompatActivity {
     }
     private void flame3() {
 
-        new Handler().postDelayed(new Runnable() {
+        uiHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 lamp_fire.setImageResource(R.drawable.f5);
@@ -947,7 +947,7 @@ public class gc extends AppCompatActivity {
     }
     private void flame4() {
 
-        new Handler().postDelayed(new Runnable() {
+        uiHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 lamp_fire.setImageResource(R.drawable.f6);
@@ -957,7 +957,7 @@ public class gc extends AppCompatActivity {
     }
     private void flame5() {
 
-        new Handler().postDelayed(new Runnable() {
+        uiHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 lamp_fire.setImageResource(R.drawable.f7);
@@ -967,13 +967,11 @@ public class gc extends AppCompatActivity {
     }
     private void flame6() {
 
-        new Handler().postDelayed(new Runnable() {
+        uiHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 lamp_fire.setImageResource(R.drawable.f1);
-                if (!destroyed) {
-                    startflame();
-                }
+                startflame();
             }
         }, 70);
     }
@@ -994,7 +992,7 @@ public class gc extends AppCompatActivity {
         bell.release();
         bell1Player.release();
         shankhPlayer.release();
-        destroyed = true;
+        uiHandler.removeCallbacksAndMessages(null);
         start.mp.setOnCompletionListener(null);
     }
 
