@@ -86,8 +86,8 @@ public class PlayAllTest {
         Intent next = shadowOf(slide).getNextStartedActivity();
         assertEquals(chalisa_play.class.getName(), next.getComponent().getClassName());
         chalisa_play play = App.open(next);
-        playsAllInOrder(play, new MediaPlayer[]{play.ganeshChalisa, play.laxmiChalisa, play.hanumanChalisa, play.durgaChalisa, play.vishnuChalisa, play.shivChalisa, play.saraswatiChalisa},
-                play.shankh, "Chalisa");
+        playsAllInOrder(play, new MediaPlayer[]{play.ganeshChalisa, play.laxmiChalisa, play.hanumanChalisa,
+                play.durgaChalisa, play.vishnuChalisa, play.shivChalisa, play.saraswatiChalisa}, play.shankh, "Chalisa");
     }
 
     @Test
