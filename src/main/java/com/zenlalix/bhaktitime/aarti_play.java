@@ -99,9 +99,9 @@ public class aarti_play extends AppCompatActivity {
         ganeshAarti.start();
         shankh.start();
 
-        // Handler() binds to the looper of the calling thread, which is the main thread here, so
-        // the visibility changes run on the UI thread after 1000 ms.
-        new Handler().postDelayed(new Runnable() {
+        // uiHandler is bound to the main thread's looper, so the visibility changes run on the UI
+        // thread after 1000 ms.
+        uiHandler.postDelayed(new Runnable() {
 
             @Override
             public void run() {

@@ -97,7 +97,7 @@ public class chalisa_play extends AppCompatActivity {
         shankh.start();
 
         // After 1000 ms the slide is replaced by the first deity's layout.
-        new Handler().postDelayed(new Runnable() {
+        uiHandler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
